@@ -307,5 +307,2890 @@ public final class R {
         public static final int[] ColorStateListItem = {16843173, 16843551, 2130772186};
         public static int ColorStateListItem_android_alpha = 1;
         public static int ColorStateListItem_alpha = 2;
+        public static int ColorStateListItem_android_color = 0;
+
+        public static final int[] CompoundButton = {16843015, 2130772187, 2130772188};
+        public static int CompoundButton_android_button = 0;
+        public static int CompoundButton_buttonTint = 1;
+        public static int CompoundButton_buttonTintMode = 2;
+
+        public static final int[] CoordinatorLayout = {2130772281, 2130772282};
+        public static int CoordinatorLayout_keylines = 0;
+        public static int CoordinatorLayout_statusBarBackground = 1;
+        public static final int[] CoordinatorLayout_Layout = {16842931, 2130772283, 2130772284, 2130772285, 2130772286, 2130772287, 2130772288};
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+        public static int CoordinatorLayout_Layout_layout_anchor = 2;
+        public static int CoordinatorLayout_Layout_layout_keyline = 3;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+
+        public static final int[] CropImageView = {2130772358, 2130772359, 2130772360, 2130772361, 2130772362, 2130772363, 2130772364, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369, 2130772370, 2130772371, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376, 2130772377, 2130772378, 2130772379, 2130772380, 2130772381, 2130772382, 2130772383, 2130772384, 2130772385, 2130772386};
+        public static int CropImageView_cropAspectRatioX = 7;
+        public static int CropImageView_cropAspectRatioY = 8;
+        public static int CropImageView_cropAutoZoomEnabled = 3;
+        public static int CropImageView_cropBackgroundColor = 18;
+        public static int CropImageView_cropBorderCornerColor = 15;
+        public static int CropImageView_cropBorderCornerLength = 14;
+        public static int CropImageView_cropBorderCornerOffset = 13;
+        public static int CropImageView_cropBorderCornerThickness = 12;
+        public static int CropImageView_cropBorderLineColor = 11;
+        public static int CropImageView_cropBorderLineThickness = 10;
+        public static int CropImageView_cropFixAspectRatio = 6;
+        public static int CropImageView_cropGuidelines = 0;
+        public static int CropImageView_cropGuidelinesColor = 17;
+        public static int CropImageView_cropGuidelinesThickness = 16;
+        public static int CropImageView_cropInitialCropWindowPaddingRatio = 9;
+        public static int CropImageView_cropMaxCropResultHeightPX = 28;
+        public static int CropImageView_cropMaxCropResultWidthPX = 27;
+        public static int CropImageView_cropMaxZoom = 4;
+        public static int CropImageView_cropMinCropResultHeightPX = 26;
+        public static int CropImageView_cropMinCropResultWidthPX = 25;
+        public static int CropImageView_cropMinCropWindowHeight = 24;
+        public static int CropImageView_cropMinCropWindowWidth = 23;
+        public static int CropImageView_cropMultiTouchEnabled = 5;
+        public static int CropImageView_cropScaleType = 1;
+        public static int CropImageView_cropShape = 2;
+        public static int CropImageView_cropShowCropOverlay = 21;
+        public static int CropImageView_cropShowProgressBar = 22;
+        public static int CropImageView_cropSnapRadius = 19;
+        public static int CropImageView_cropTouchRadius = 20;
+
+        public static final int[] DesignTheme = {2130772289, 2130772290, 2130772291};
+        public static int DesignTheme_bottomSheetDialogTheme = 0;
+        public static int DesignTheme_bottomSheetStyle = 1;
+        public static int DesignTheme_textColorError = 2;
+
+        public static final int[] DrawerArrowToggle = {2130772189, 2130772190, 2130772191, 2130772192, 2130772193, 2130772194, 2130772195, 2130772196};
+        public static int DrawerArrowToggle_arrowHeadLength = 4;
+        public static int DrawerArrowToggle_arrowShaftLength = 5;
+        public static int DrawerArrowToggle_barLength = 6;
+        public static int DrawerArrowToggle_color = 0;
+        public static int DrawerArrowToggle_drawableSize = 2;
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+        public static int DrawerArrowToggle_spinBars = 1;
+        public static int DrawerArrowToggle_thickness = 7;
+
+        public static final int[] FloatingActionButton = {2130772053, 2130772254, 2130772255, 2130772292, 2130772293, 2130772294, 2130772295, 2130772296};
+        public static final int[] FloatingActionButton_Behavior_Layout = {2130772297};
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+        public static int FloatingActionButton_backgroundTint = 1;
+        public static int FloatingActionButton_backgroundTintMode = 2;
+        public static int FloatingActionButton_borderWidth = 6;
+        public static int FloatingActionButton_elevation = 0;
+        public static int FloatingActionButton_fabSize = 4;
+        public static int FloatingActionButton_pressedTranslationZ = 5;
+        public static int FloatingActionButton_rippleColor = 3;
+        public static int FloatingActionButton_useCompatPadding = 7;
+
+        public static final int[] ForegroundLinearLayout = {16843017, 16843264, 2130772298};
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+
+        public static final int[] LinearLayoutCompat = {16842927, 16842948, 16843046, 16843047, 16843048, 2130772036, 2130772197, 2130772198, 2130772199};
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+
+        public static final int[] LinearLayoutCompat_Layout = {16842931, 16842996, 16842997, 16843137};
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+
+        public static final int[] ListPopupWindow = {16843436, 16843437};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+
+        public static final int[] LoadingImageView = {2130771991, 2130771992, 2130771993};
+        public static int LoadingImageView_circleCrop = 2;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+
+        public static final int[] MapAttrs = {2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989, 2130771990};
+        public static int MapAttrs_ambientEnabled = 16;
+        public static int MapAttrs_cameraBearing = 1;
+        public static int MapAttrs_cameraMaxZoomPreference = 18;
+        public static int MapAttrs_cameraMinZoomPreference = 17;
+        public static int MapAttrs_cameraTargetLat = 2;
+        public static int MapAttrs_cameraTargetLng = 3;
+        public static int MapAttrs_cameraTilt = 4;
+        public static int MapAttrs_cameraZoom = 5;
+        public static int MapAttrs_latLngBoundsNorthEastLatitude = 21;
+        public static int MapAttrs_latLngBoundsNorthEastLongitude = 22;
+        public static int MapAttrs_latLngBoundsSouthWestLatitude = 19;
+        public static int MapAttrs_latLngBoundsSouthWestLongitude = 20;
+        public static int MapAttrs_liteMode = 6;
+        public static int MapAttrs_mapType = 0;
+        public static int MapAttrs_uiCompass = 7;
+        public static int MapAttrs_uiMapToolbar = 15;
+        public static int MapAttrs_uiRotateGestures = 8;
+        public static int MapAttrs_uiScrollGestures = 9;
+        public static int MapAttrs_uiTiltGestures = 10;
+        public static int MapAttrs_uiZoomControls = 11;
+        public static int MapAttrs_uiZoomGestures = 12;
+        public static int MapAttrs_useViewLifecycle = 13;
+        public static int MapAttrs_zOrderOnTop = 14;
+
+        public static final int[] MediaRouteButton = {16843071, 16843072, 2130772013, 2130772187};
+        public static int MediaRouteButton_android_minHeight = 1;
+        public static int MediaRouteButton_android_minWidth = 0;
+        public static int MediaRouteButton_buttonTint = 3;
+        public static int MediaRouteButton_externalRouteEnabledDrawable = 2;
+
+        public static final int[] MenuGroup = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_visible = 2;
+
+        public static final int[] MenuItem = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130772200, 2130772201, 2130772202, 2130772203};
+        public static int MenuItem_actionLayout = 14;
+        public static int MenuItem_actionProviderClass = 16;
+        public static int MenuItem_actionViewClass = 15;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_showAsAction = 13;
+
+        public static final int[] MenuView = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772204, 2130772205};
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+
+        public static final int[] NavigationView = {16842964, 16842973, 16843039, 2130772053, 2130772299, 2130772300, 2130772301, 2130772302, 2130772303, 2130772304};
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 3;
+        public static int NavigationView_headerLayout = 9;
+        public static int NavigationView_itemBackground = 7;
+        public static int NavigationView_itemIconTint = 5;
+        public static int NavigationView_itemTextAppearance = 8;
+        public static int NavigationView_itemTextColor = 6;
+        public static int NavigationView_menu = 4;
+
+        public static final int[] PointerLayout = {2130772338, 2130772339, 2130772340};
+        public static int PointerLayout_pointerFill = 2;
+        public static int PointerLayout_pointerMargin = 1;
+        public static int PointerLayout_pointerSize = 0;
+
+        public static final int[] PopupWindow = {16843126, 16843465, 2130772206};
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_overlapAnchor = 2;
+        public static final int[] PopupWindowBackgroundState = {2130772207};
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+
+        public static final int[] ProgressWheel = {2130772391, 2130772392, 2130772393, 2130772394, 2130772395, 2130772396, 2130772397, 2130772398, 2130772399, 2130772400, 2130772401, 2130772402};
+        public static int ProgressWheel_ahBarColor = 3;
+        public static int ProgressWheel_ahBarLength = 11;
+        public static int ProgressWheel_ahBarWidth = 10;
+        public static int ProgressWheel_ahCircleColor = 8;
+        public static int ProgressWheel_ahDelayMillis = 7;
+        public static int ProgressWheel_ahRadius = 9;
+        public static int ProgressWheel_ahRimColor = 4;
+        public static int ProgressWheel_ahRimWidth = 5;
+        public static int ProgressWheel_ahSpinSpeed = 6;
+        public static int ProgressWheel_ahText = 0;
+        public static int ProgressWheel_ahTextColor = 1;
+        public static int ProgressWheel_ahTextSize = 2;
+
+        public static final int[] RadCalendarView = {2130772345, 2130772346, 2130772347, 2130772348, 2130772349, 2130772350, 2130772351, 2130772352, 2130772353};
+        public static int RadCalendarView_calendarBackground = 0;
+        public static int RadCalendarView_displayMode = 6;
+        public static int RadCalendarView_isYearModeCompact = 8;
+        public static int RadCalendarView_selectionMode = 5;
+        public static int RadCalendarView_showCalendarTitle = 1;
+        public static int RadCalendarView_showCellDecorations = 4;
+        public static int RadCalendarView_showDayNames = 2;
+        public static int RadCalendarView_showGridLines = 3;
+        public static int RadCalendarView_weekNumberDisplayMode = 7;
+
+        public static final int[] RadScrollView = {2130772341, 2130772342};
+        public static int RadScrollView_fillViewport = 0;
+        public static int RadScrollView_scrollMode = 1;
+
+        public static final int[] RadScrollViewTheme = {2130772343};
+        public static int RadScrollViewTheme_radScrollViewStyle = 0;
+
+        public static final int[] RadSegmentedView = { 2130772355 };
+        public static int RadSegmentedView_rad_segmented_view_type = 0;
+
+        public static final int[] RecycleListView = {2130772208, 2130772209};
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+
+        public static final int[] RecyclerView = {16842948, 16842993, 2130771997, 2130771998, 2130771999, 2130772000};
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_stackFromEnd = 5;
+
+        public static final int[] ScrimInsetsFrameLayout = {2130772305};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+
+        public static final int[] ScrollingViewBehavior_Layout = {2130772306};
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+
+        public static final int[] SearchView = {16842970, 16843039, 16843296, 16843364, 2130772210, 2130772211, 2130772212, 2130772213, 2130772214, 2130772215, 2130772216, 2130772217, 2130772218, 2130772219, 2130772220, 2130772221, 2130772222};
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_layout = 4;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_voiceIcon = 12;
+
+        public static final int[] SignInButton = {2130771994, 2130771995, 2130771996};
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+
+        public static final int[] SnackbarLayout = {16843039, 2130772053, 2130772307};
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 1;
+        public static int SnackbarLayout_maxActionInlineWidth = 2;
+
+        public static final int[] Spinner = {16842930, 16843126, 16843131, 16843362, 2130772054};
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+
+        public static final int[] SwitchCompat = {16843044, 16843045, 16843074, 2130772223, 2130772224, 2130772225, 2130772226, 2130772227, 2130772228, 2130772229, 2130772230, 2130772231, 2130772232, 2130772233};
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_showText = 13;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+
+        public static final int[] TabItem = {16842754, 16842994, 16843087};
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+
+        public static final int[] TabLayout = {2130772308, 2130772309, 2130772310, 2130772311, 2130772312, 2130772313, 2130772314, 2130772315, 2130772316, 2130772317, 2130772318, 2130772319, 2130772320, 2130772321, 2130772322, 2130772323};
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 5;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabMaxWidth = 7;
+        public static int TabLayout_tabMinWidth = 6;
+        public static int TabLayout_tabMode = 4;
+        public static int TabLayout_tabPadding = 15;
+        public static int TabLayout_tabPaddingBottom = 14;
+        public static int TabLayout_tabPaddingEnd = 13;
+        public static int TabLayout_tabPaddingStart = 11;
+        public static int TabLayout_tabPaddingTop = 12;
+        public static int TabLayout_tabSelectedTextColor = 10;
+        public static int TabLayout_tabTextAppearance = 8;
+        public static int TabLayout_tabTextColor = 9;
+        public static final int[] TextAppearance = new int[]{16842901, 16842902, 16842903, 16842904, 16842906, 16843105, 16843106, 16843107, 16843108, 2130772070};
+        public static int TextAppearance_android_shadowColor = 5;
+        public static int TextAppearance_android_shadowDx = 6;
+        public static int TextAppearance_android_shadowDy = 7;
+        public static int TextAppearance_android_shadowRadius = 8;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_textAllCaps = 9;
+        public static final int[] TextInputLayout = new int[]{16842906, 16843088, 2130772324, 2130772325, 2130772326, 2130772327, 2130772328, 2130772329, 2130772330, 2130772331, 2130772332, 2130772333, 2130772334, 2130772335, 2130772336, 2130772337};
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_counterEnabled = 6;
+        public static int TextInputLayout_counterMaxLength = 7;
+        public static int TextInputLayout_counterOverflowTextAppearance = 9;
+        public static int TextInputLayout_counterTextAppearance = 8;
+        public static int TextInputLayout_errorEnabled = 4;
+        public static int TextInputLayout_errorTextAppearance = 5;
+        public static int TextInputLayout_hintAnimationEnabled = 10;
+        public static int TextInputLayout_hintEnabled = 3;
+        public static int TextInputLayout_hintTextAppearance = 2;
+        public static int TextInputLayout_passwordToggleContentDescription = 13;
+        public static int TextInputLayout_passwordToggleDrawable = 12;
+        public static int TextInputLayout_passwordToggleEnabled = 11;
+        public static int TextInputLayout_passwordToggleTint = 14;
+        public static int TextInputLayout_passwordToggleTintMode = 15;
+        public static final int[] Toolbar = new int[]{16842927, 16843072, 2130772028, 2130772031, 2130772035, 2130772047, 2130772048, 2130772049, 2130772050, 2130772051, 2130772052, 2130772054, 2130772234, 2130772235, 2130772236, 2130772237, 2130772238, 2130772239, 2130772240, 2130772241, 2130772242, 2130772243, 2130772244, 2130772245, 2130772246, 2130772247, 2130772248, 2130772249, 2130772250};
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginTop = 17;
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_titleTextColor = 27;
+        public static final int[] View = new int[]{16842752, 16842970, 2130772251, 2130772252, 2130772253};
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+        public static final int[] ViewBackgroundHelper = new int[]{16842964, 2130772254, 2130772255};
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewStubCompat = new int[]{16842960, 16842994, 16842995};
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
+    }
+
+
+    public static final class xml {
+        public static int applozic_provider_paths = 2131165184;
+        public static int mimetypes = 2131165185;
+        public static int provider_paths = 2131165186;
+        public static int searchable_contacts = 2131165187;
+    }
+
+
+    public static final class style {
+        public static int AlertDialog_AppCompat = 2131558574;
+        public static int AlertDialog_AppCompat_Light = 2131558575;
+        public static int Animation_AppCompat_Dialog = 2131558576;
+        public static int Animation_AppCompat_DropDownUp = 2131558577;
+        public static int Animation_Design_BottomSheetDialog = 2131558768;
+        public static int AppBaseTheme = 2131558809;
+        public static int AppCompatDialogStyle = 2131558830;
+        public static int AppTheme = 2131558810;
+        public static int Applozic_People_Theme = 2131558811;
+        public static int ApplozicActionBar = 2131558812;
+        public static int ApplozicTheme = 2131558813;
+        public static int ApplozicTheme_ActionBar_SubTitleTextStyle = 2131558814;
+        public static int ApplozicTheme_ActionBar_TitleTextStyle = 2131558815;
+        public static int ApplozicTheme_ActionBarStyle = 2131558816;
+        public static int ApplozicTheme_ActionButtonStyle = 2131558817;
+        public static int Applozic_FullScreen_Theme = 2131558818;
+        public static int Applozic_PopUpTheme = 2131558819;
+        public static int Base_AlertDialog_AppCompat = 2131558578;
+        public static int Base_AlertDialog_AppCompat_Light = 2131558579;
+        public static int Base_Animation_AppCompat_Dialog = 2131558580;
+        public static int Base_Animation_AppCompat_DropDownUp = 2131558581;
+        public static int Base_CardView = 2131558412;
+        public static int Base_DialogWindowTitle_AppCompat = 2131558582;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131558583;
+        public static int Base_TextAppearance_AppCompat = 2131558478;
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131558479;
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131558480;
+        public static int Base_TextAppearance_AppCompat_Button = 2131558454;
+        public static int Base_TextAppearance_AppCompat_Caption = 2131558481;
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131558482;
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131558483;
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131558484;
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131558485;
+        public static int Base_TextAppearance_AppCompat_Headline = 2131558486;
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131558426;
+        public static int Base_TextAppearance_AppCompat_Large = 2131558487;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131558427;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131558488;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131558489;
+        public static int Base_TextAppearance_AppCompat_Medium = 2131558490;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131558428;
+        public static int Base_TextAppearance_AppCompat_Menu = 2131558491;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 2131558584;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131558492;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131558493;
+        public static int Base_TextAppearance_AppCompat_Small = 2131558494;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131558429;
+        public static int Base_TextAppearance_AppCompat_Subhead = 2131558495;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131558430;
+        public static int Base_TextAppearance_AppCompat_Title = 2131558496;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131558431;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131558563;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131558497;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131558498;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131558499;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131558500;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131558501;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131558502;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 2131558503;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131558570;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131558571;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131558564;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131558585;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131558504;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131558505;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131558506;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131558507;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131558508;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131558586;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131558509;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131558510;
+        public static int Base_Theme_AppCompat = 2131558511;
+        public static int Base_Theme_AppCompat_CompactMenu = 2131558587;
+        public static int Base_Theme_AppCompat_Dialog = 2131558432;
+        public static int Base_Theme_AppCompat_Dialog_Alert = 2131558433;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131558588;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131558434;
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 2131558416;
+        public static int Base_Theme_AppCompat_Light = 2131558512;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131558589;
+        public static int Base_Theme_AppCompat_Light_Dialog = 2131558435;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131558436;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131558590;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131558437;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131558417;
+        public static int Base_ThemeOverlay_AppCompat = 2131558591;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131558592;
+        public static int Base_ThemeOverlay_AppCompat_Dark = 2131558593;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131558594;
+        public static int Base_ThemeOverlay_AppCompat_Dialog = 2131558438;
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131558439;
+        public static int Base_ThemeOverlay_AppCompat_Light = 2131558595;
+        public static int Base_V11_Theme_AppCompat_Dialog = 2131558440;
+        public static int Base_V11_Theme_AppCompat_Light_Dialog = 2131558441;
+        public static int Base_V11_ThemeOverlay_AppCompat_Dialog = 2131558442;
+        public static int Base_V12_Widget_AppCompat_AutoCompleteTextView = 2131558450;
+        public static int Base_V12_Widget_AppCompat_EditText = 2131558451;
+        public static int Base_V21_Theme_AppCompat = 2131558513;
+        public static int Base_V21_Theme_AppCompat_Dialog = 2131558514;
+        public static int Base_V21_Theme_AppCompat_Light = 2131558515;
+        public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131558516;
+        public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131558517;
+        public static int Base_V22_Theme_AppCompat = 2131558561;
+        public static int Base_V22_Theme_AppCompat_Light = 2131558562;
+        public static int Base_V23_Theme_AppCompat = 2131558565;
+        public static int Base_V23_Theme_AppCompat_Light = 2131558566;
+        public static int Base_V7_Theme_AppCompat = 2131558596;
+        public static int Base_V7_Theme_AppCompat_Dialog = 2131558597;
+        public static int Base_V7_Theme_AppCompat_Light = 2131558598;
+        public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131558599;
+        public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131558600;
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131558601;
+        public static int Base_V7_Widget_AppCompat_EditText = 2131558602;
+        public static int Base_Widget_AppCompat_ActionBar = 2131558603;
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 2131558604;
+        public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131558605;
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 2131558518;
+        public static int Base_Widget_AppCompat_ActionBar_TabView = 2131558519;
+        public static int Base_Widget_AppCompat_ActionButton = 2131558520;
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131558521;
+        public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131558522;
+        public static int Base_Widget_AppCompat_ActionMode = 2131558606;
+        public static int Base_Widget_AppCompat_ActivityChooserView = 2131558607;
+        public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131558452;
+        public static int Base_Widget_AppCompat_Button = 2131558523;
+        public static int Base_Widget_AppCompat_Button_Borderless = 2131558524;
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131558525;
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131558608;
+        public static int Base_Widget_AppCompat_Button_Colored = 2131558567;
+        public static int Base_Widget_AppCompat_Button_Small = 2131558526;
+        public static int Base_Widget_AppCompat_ButtonBar = 2131558527;
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131558609;
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131558528;
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131558529;
+        public static int Base_Widget_AppCompat_CompoundButton_Switch = 2131558610;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle = 2131558415;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131558611;
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2131558530;
+        public static int Base_Widget_AppCompat_EditText = 2131558453;
+        public static int Base_Widget_AppCompat_ImageButton = 2131558531;
+        public static int Base_Widget_AppCompat_Light_ActionBar = 2131558612;
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131558613;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131558614;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131558532;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131558533;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131558534;
+        public static int Base_Widget_AppCompat_Light_PopupMenu = 2131558535;
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131558536;
+        public static int Base_Widget_AppCompat_ListMenuView = 2131558615;
+        public static int Base_Widget_AppCompat_ListPopupWindow = 2131558537;
+        public static int Base_Widget_AppCompat_ListView = 2131558538;
+        public static int Base_Widget_AppCompat_ListView_DropDown = 2131558539;
+        public static int Base_Widget_AppCompat_ListView_Menu = 2131558540;
+        public static int Base_Widget_AppCompat_PopupMenu = 2131558541;
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow = 2131558542;
+        public static int Base_Widget_AppCompat_PopupWindow = 2131558616;
+        public static int Base_Widget_AppCompat_ProgressBar = 2131558443;
+        public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131558444;
+        public static int Base_Widget_AppCompat_RatingBar = 2131558543;
+        public static int Base_Widget_AppCompat_RatingBar_Indicator = 2131558568;
+        public static int Base_Widget_AppCompat_RatingBar_Small = 2131558569;
+        public static int Base_Widget_AppCompat_SearchView = 2131558617;
+        public static int Base_Widget_AppCompat_SearchView_ActionBar = 2131558618;
+        public static int Base_Widget_AppCompat_SeekBar = 2131558544;
+        public static int Base_Widget_AppCompat_SeekBar_Discrete = 2131558619;
+        public static int Base_Widget_AppCompat_Spinner = 2131558545;
+        public static int Base_Widget_AppCompat_Spinner_Underlined = 2131558418;
+        public static int Base_Widget_AppCompat_TextView_SpinnerItem = 2131558546;
+        public static int Base_Widget_AppCompat_Toolbar = 2131558620;
+        public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131558547;
+        public static int Base_Widget_Design_AppBarLayout = 2131558769;
+        public static int Base_Widget_Design_TabLayout = 2131558770;
+		public static int CardView = 2131558411;
+
+		public static int CardView_Dark = 2131558413;
+
+		public static int CardView_Light = 2131558414;
+
+		public static int Platform_AppCompat = 2131558445;
+
+		public static int Platform_AppCompat_Light = 2131558446;
+
+		public static int Platform_ThemeOverlay_AppCompat = 2131558548;
+
+		public static int Platform_ThemeOverlay_AppCompat_Dark = 2131558549;
+
+		public static int Platform_ThemeOverlay_AppCompat_Light = 2131558550;
+
+		public static int Platform_V11_AppCompat = 2131558447;
+
+		public static int Platform_V11_AppCompat_Light = 2131558448;
+
+		public static int Platform_V14_AppCompat = 2131558455;
+
+		public static int Platform_V14_AppCompat_Light = 2131558456;
+
+		public static int Platform_V21_AppCompat = 2131558551;
+
+		public static int Platform_V21_AppCompat_Light = 2131558552;
+
+		public static int Platform_V25_AppCompat = 2131558572;
+
+		public static int Platform_V25_AppCompat_Light = 2131558573;
+
+		public static int Platform_Widget_AppCompat_Spinner = 2131558449;
+
+		public static int RadScrollViewStyle = 2131558793;
+
+		public static int RadScrollViewTheme = 2131558794;
+
+		public static int RtlOverlay_DialogWindowTitle_AppCompat = 2131558464;
+
+		public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 2131558465;
+
+		public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 2131558466;
+
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2131558467;
+
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2131558468;
+
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2131558469;
+
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 2131558470;
+
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2131558471;
+
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2131558472;
+
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2131558473;
+
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2131558474;
+
+		public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2131558475;
+
+		public static int RtlUnderlay_Widget_AppCompat_ActionButton = 2131558476;
+
+		public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2131558477;
+
+		public static int SpinnerItem = 2131558803;
+
+		public static int SpinnerItem_DropDownItem = 2131558804;
+
+		public static int TextAppearance_AppCompat = 2131558621;
+
+		public static int TextAppearance_AppCompat_Body1 = 2131558622;
+
+		public static int TextAppearance_AppCompat_Body2 = 2131558623;
+
+		public static int TextAppearance_AppCompat_Button = 2131558624;
+
+		public static int TextAppearance_AppCompat_Caption = 2131558625;
+
+		public static int TextAppearance_AppCompat_Display1 = 2131558626;
+
+		public static int TextAppearance_AppCompat_Display2 = 2131558627;
+
+		public static int TextAppearance_AppCompat_Display3 = 2131558628;
+
+		public static int TextAppearance_AppCompat_Display4 = 2131558629;
+
+		public static int TextAppearance_AppCompat_Headline = 2131558630;
+
+		public static int TextAppearance_AppCompat_Inverse = 2131558631;
+
+		public static int TextAppearance_AppCompat_Large = 2131558632;
+
+		public static int TextAppearance_AppCompat_Large_Inverse = 2131558633;
+
+		public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2131558634;
+
+		public static int TextAppearance_AppCompat_Light_SearchResult_Title = 2131558635;
+
+		public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131558636;
+
+		public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131558637;
+
+		public static int TextAppearance_AppCompat_Medium = 2131558638;
+
+		public static int TextAppearance_AppCompat_Medium_Inverse = 2131558639;
+
+		public static int TextAppearance_AppCompat_Menu = 2131558640;
+
+		public static int TextAppearance_AppCompat_Notification = 2131558457;
+
+		public static int TextAppearance_AppCompat_Notification_Info = 2131558553;
+
+		public static int TextAppearance_AppCompat_Notification_Info_Media = 2131558554;
+
+		public static int TextAppearance_AppCompat_Notification_Line2 = 2131558641;
+
+		public static int TextAppearance_AppCompat_Notification_Line2_Media = 2131558642;
+
+		public static int TextAppearance_AppCompat_Notification_Media = 2131558555;
+
+		public static int TextAppearance_AppCompat_Notification_Time = 2131558556;
+
+		public static int TextAppearance_AppCompat_Notification_Time_Media = 2131558557;
+
+		public static int TextAppearance_AppCompat_Notification_Title = 2131558458;
+
+		public static int TextAppearance_AppCompat_Notification_Title_Media = 2131558558;
+
+		public static int TextAppearance_AppCompat_SearchResult_Subtitle = 2131558643;
+
+		public static int TextAppearance_AppCompat_SearchResult_Title = 2131558644;
+
+		public static int TextAppearance_AppCompat_Small = 2131558645;
+
+		public static int TextAppearance_AppCompat_Small_Inverse = 2131558646;
+
+		public static int TextAppearance_AppCompat_Subhead = 2131558647;
+
+		public static int TextAppearance_AppCompat_Subhead_Inverse = 2131558648;
+
+		public static int TextAppearance_AppCompat_Title = 2131558649;
+
+		public static int TextAppearance_AppCompat_Title_Inverse = 2131558650;
+
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131558651;
+
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131558652;
+
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131558653;
+
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 2131558654;
+
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131558655;
+
+		public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131558656;
+
+		public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2131558657;
+
+		public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 2131558658;
+
+		public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2131558659;
+
+		public static int TextAppearance_AppCompat_Widget_Button = 2131558660;
+
+		public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131558661;
+
+		public static int TextAppearance_AppCompat_Widget_Button_Colored = 2131558662;
+
+		public static int TextAppearance_AppCompat_Widget_Button_Inverse = 2131558663;
+
+		public static int TextAppearance_AppCompat_Widget_DropDownItem = 2131558664;
+
+		public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131558665;
+
+		public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131558666;
+
+		public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131558667;
+
+		public static int TextAppearance_AppCompat_Widget_Switch = 2131558668;
+
+		public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131558669;
+
+		public static int TextAppearance_Design_CollapsingToolbar_Expanded = 2131558771;
+
+		public static int TextAppearance_Design_Counter = 2131558772;
+
+		public static int TextAppearance_Design_Counter_Overflow = 2131558773;
+
+		public static int TextAppearance_Design_Error = 2131558774;
+
+		public static int TextAppearance_Design_Hint = 2131558775;
+
+		public static int TextAppearance_Design_Snackbar_Message = 2131558776;
+
+		public static int TextAppearance_Design_Tab = 2131558777;
+
+		public static int TextAppearance_MediaRouter_PrimaryText = 2131558400;
+
+		public static int TextAppearance_MediaRouter_SecondaryText = 2131558401;
+
+		public static int TextAppearance_MediaRouter_Title = 2131558402;
+
+		public static int TextAppearance_StatusBar_EventContent = 2131558459;
+
+		public static int TextAppearance_StatusBar_EventContent_Info = 2131558460;
+
+		public static int TextAppearance_StatusBar_EventContent_Line2 = 2131558461;
+
+		public static int TextAppearance_StatusBar_EventContent_Time = 2131558462;
+
+		public static int TextAppearance_StatusBar_EventContent_Title = 2131558463;
+
+		public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131558670;
+
+		public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131558671;
+
+		public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 2131558672;
+
+		public static int Theme_AppCompat = 2131558673;
+
+		public static int Theme_AppCompat_CompactMenu = 2131558674;
+
+		public static int Theme_AppCompat_DayNight = 2131558419;
+
+		public static int Theme_AppCompat_DayNight_DarkActionBar = 2131558420;
+
+		public static int Theme_AppCompat_DayNight_Dialog = 2131558421;
+
+		public static int Theme_AppCompat_DayNight_Dialog_Alert = 2131558422;
+
+		public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 2131558423;
+
+		public static int Theme_AppCompat_DayNight_DialogWhenLarge = 2131558424;
+
+		public static int Theme_AppCompat_DayNight_NoActionBar = 2131558425;
+
+		public static int Theme_AppCompat_Dialog = 2131558675;
+
+		public static int Theme_AppCompat_Dialog_Alert = 2131558676;
+
+		public static int Theme_AppCompat_Dialog_MinWidth = 2131558677;
+
+		public static int Theme_AppCompat_DialogWhenLarge = 2131558678;
+
+		public static int Theme_AppCompat_Light = 2131558679;
+
+		public static int Theme_AppCompat_Light_DarkActionBar = 2131558680;
+
+		public static int Theme_AppCompat_Light_Dialog = 2131558681;
+
+		public static int Theme_AppCompat_Light_Dialog_Alert = 2131558682;
+
+		public static int Theme_AppCompat_Light_Dialog_MinWidth = 2131558683;
+
+		public static int Theme_AppCompat_Light_DialogWhenLarge = 2131558684;
+
+		public static int Theme_AppCompat_Light_NoActionBar = 2131558685;
+
+		public static int Theme_AppCompat_NoActionBar = 2131558686;
+
+		public static int Theme_Design = 2131558778;
+
+		public static int Theme_Design_BottomSheetDialog = 2131558779;
+
+		public static int Theme_Design_Light = 2131558780;
+
+		public static int Theme_Design_Light_BottomSheetDialog = 2131558781;
+
+		public static int Theme_Design_Light_NoActionBar = 2131558782;
+
+		public static int Theme_Design_NoActionBar = 2131558783;
+
+		public static int Theme_MediaRouter = 2131558403;
+
+		public static int Theme_MediaRouter_Light = 2131558404;
+
+		public static int Theme_MediaRouter_Light_DarkControlPanel = 2131558405;
+
+		public static int Theme_MediaRouter_LightControlPanel = 2131558406;
+
+		public static int ThemeOverlay_AppCompat = 2131558687;
+
+		public static int ThemeOverlay_AppCompat_ActionBar = 2131558688;
+
+		public static int ThemeOverlay_AppCompat_Dark = 2131558689;
+
+		public static int ThemeOverlay_AppCompat_Dark_ActionBar = 2131558690;
+
+		public static int ThemeOverlay_AppCompat_Dialog = 2131558691;
+
+		public static int ThemeOverlay_AppCompat_Dialog_Alert = 2131558692;
+
+		public static int ThemeOverlay_AppCompat_Light = 2131558693;
+
+		public static int ThemeOverlay_MediaRouter_Dark = 2131558407;
+
+		public static int ThemeOverlay_MediaRouter_Light = 2131558408;
+
+		public static int Widget_AppCompat_ActionBar = 2131558694;
+
+		public static int Widget_AppCompat_ActionBar_Solid = 2131558695;
+
+		public static int Widget_AppCompat_ActionBar_TabBar = 2131558696;
+
+		public static int Widget_AppCompat_ActionBar_TabText = 2131558697;
+
+		public static int Widget_AppCompat_ActionBar_TabView = 2131558698;
+
+		public static int Widget_AppCompat_ActionButton = 2131558699;
+
+		public static int Widget_AppCompat_ActionButton_CloseMode = 2131558700;
+
+		public static int Widget_AppCompat_ActionButton_Overflow = 2131558701;
+
+		public static int Widget_AppCompat_ActionMode = 2131558702;
+
+		public static int Widget_AppCompat_ActivityChooserView = 2131558703;
+
+		public static int Widget_AppCompat_AutoCompleteTextView = 2131558704;
+
+		public static int Widget_AppCompat_Button = 2131558705;
+
+		public static int Widget_AppCompat_Button_Borderless = 2131558706;
+
+		public static int Widget_AppCompat_Button_Borderless_Colored = 2131558707;
+
+		public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131558708;
+
+		public static int Widget_AppCompat_Button_Colored = 2131558709;
+
+		public static int Widget_AppCompat_Button_Small = 2131558710;
+
+		public static int Widget_AppCompat_ButtonBar = 2131558711;
+
+		public static int Widget_AppCompat_ButtonBar_AlertDialog = 2131558712;
+
+		public static int Widget_AppCompat_CompoundButton_CheckBox = 2131558713;
+
+		public static int Widget_AppCompat_CompoundButton_RadioButton = 2131558714;
+
+		public static int Widget_AppCompat_CompoundButton_Switch = 2131558715;
+
+		public static int Widget_AppCompat_DrawerArrowToggle = 2131558716;
+
+		public static int Widget_AppCompat_DropDownItem_Spinner = 2131558717;
+
+		public static int Widget_AppCompat_EditText = 2131558718;
+
+		public static int Widget_AppCompat_ImageButton = 2131558719;
+
+		public static int Widget_AppCompat_Light_ActionBar = 2131558720;
+
+		public static int Widget_AppCompat_Light_ActionBar_Solid = 2131558721;
+
+		public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131558722;
+
+		public static int Widget_AppCompat_Light_ActionBar_TabBar = 2131558723;
+
+		public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131558724;
+
+		public static int Widget_AppCompat_Light_ActionBar_TabText = 2131558725;
+
+		public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131558726;
+
+		public static int Widget_AppCompat_Light_ActionBar_TabView = 2131558727;
+
+		public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131558728;
+
+		public static int Widget_AppCompat_Light_ActionButton = 2131558729;
+
+		public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131558730;
+
+		public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131558731;
+
+		public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131558732;
+
+		public static int Widget_AppCompat_Light_ActivityChooserView = 2131558733;
+
+		public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131558734;
+
+		public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131558735;
+
+		public static int Widget_AppCompat_Light_ListPopupWindow = 2131558736;
+
+		public static int Widget_AppCompat_Light_ListView_DropDown = 2131558737;
+
+		public static int Widget_AppCompat_Light_PopupMenu = 2131558738;
+
+		public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131558739;
+
+		public static int Widget_AppCompat_Light_SearchView = 2131558740;
+
+		public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131558741;
+
+		public static int Widget_AppCompat_ListMenuView = 2131558742;
+
+		public static int Widget_AppCompat_ListPopupWindow = 2131558743;
+
+		public static int Widget_AppCompat_ListView = 2131558744;
+
+		public static int Widget_AppCompat_ListView_DropDown = 2131558745;
+
+		public static int Widget_AppCompat_ListView_Menu = 2131558746;
+
+		public static int Widget_AppCompat_NotificationActionContainer = 2131558559;
+
+		public static int Widget_AppCompat_NotificationActionText = 2131558560;
+
+		public static int Widget_AppCompat_PopupMenu = 2131558747;
+
+		public static int Widget_AppCompat_PopupMenu_Overflow = 2131558748;
+
+		public static int Widget_AppCompat_PopupWindow = 2131558749;
+
+		public static int Widget_AppCompat_ProgressBar = 2131558750;
+
+		public static int Widget_AppCompat_ProgressBar_Horizontal = 2131558751;
+
+		public static int Widget_AppCompat_RatingBar = 2131558752;
+
+		public static int Widget_AppCompat_RatingBar_Indicator = 2131558753;
+
+		public static int Widget_AppCompat_RatingBar_Small = 2131558754;
+
+		public static int Widget_AppCompat_SearchView = 2131558755;
+
+		public static int Widget_AppCompat_SearchView_ActionBar = 2131558756;
+
+		public static int Widget_AppCompat_SeekBar = 2131558757;
+
+		public static int Widget_AppCompat_SeekBar_Discrete = 2131558758;
+
+		public static int Widget_AppCompat_Spinner = 2131558759;
+
+		public static int Widget_AppCompat_Spinner_DropDown = 2131558760;
+
+		public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131558761;
+
+		public static int Widget_AppCompat_Spinner_Underlined = 2131558762;
+
+		public static int Widget_AppCompat_TextView_SpinnerItem = 2131558763;
+
+		public static int Widget_AppCompat_Toolbar = 2131558764;
+
+		public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131558765;
+
+		public static int Widget_Design_AppBarLayout = 2131558767;
+
+		public static int Widget_Design_BottomNavigationView = 2131558784;
+
+		public static int Widget_Design_BottomSheet_Modal = 2131558785;
+
+		public static int Widget_Design_CollapsingToolbar = 2131558786;
+
+		public static int Widget_Design_CoordinatorLayout = 2131558787;
+
+		public static int Widget_Design_FloatingActionButton = 2131558788;
+
+		public static int Widget_Design_NavigationView = 2131558789;
+
+		public static int Widget_Design_ScrimInsetsFrameLayout = 2131558790;
+
+		public static int Widget_Design_Snackbar = 2131558791;
+
+		public static int Widget_Design_TabLayout = 2131558766;
+
+		public static int Widget_Design_TextInputLayout = 2131558792;
+
+		public static int Widget_MediaRouter_Light_MediaRouteButton = 2131558409;
+
+		public static int Widget_MediaRouter_MediaRouteButton = 2131558410;
+
+		public static int actionDropDownStyle = 2131558825;
+
+		public static int addressButton = 2131558806;
+
+		public static int listViewActivatedStyle = 2131558807;
+
+		public static int quickContactBadgeStyle = 2131558808;
+
+		public static int searchTextHiglight = 2131558826;
+
+		public static int MobiComAppBaseTheme = 2131558822;
+
+		public static int ToolbarTitle = 2131558824;
+
+		public static int ToolbarSubtitle = 2131558823;
+
+		public static int CustomDatePickerThemeBlue = 2131558795;
+
+		public static int CustomTimePickerThemeBlue = 2131558796;
+
+		public static int CustomCheckBoxEditorThemeBlue = 2131558797;
+
+		public static int CustomTextEditorThemeBlue = 2131558798;
+
+		public static int CustomIntegerEditorThemeBlue = 2131558799;
+
+		public static int CustomSeekBarEditorThemeBlue = 2131558800;
+
+		public static int CustomToggleButtonEditorThemeBlue = 2131558801;
+
+		public static int CustomSpinnerEditorThemeBlue = 2131558802;
+
+		public static int ContactListView = 2131558805;
+
+		public static int ContactActionBar = 2131558820;
+
+		public static int ContactTheme = 2131558821;
+
+		public static int MyTheme_Base = 2131558828;
+
+		public static int MyTheme_Splash = 2131558831;
+
+		public static int MyTheme = 2131558827;
+		public static int DrawerArrowStyle = 2131558829;
+    }
+
+
+    public static final class string {
+        public static int Add_Contacts=0x7f09005c;
+        public static int Add_caption=0x7f09005d;
+        public static int ApplicationName=0x7f090050;
+        public static int Contact=0x7f09005e;
+        public static int Delete_conversation=0x7f09005f;
+        public static int Group=0x7f090060;
+        public static int Hello=0x7f09004f;
+        public static int Location=0x7f090061;
+        public static int New_Attachment=0x7f090062;
+        public static int ScheduleText=0x7f090063;
+        public static int abc_action_bar_home_description=0x7f090026;
+        public static int abc_action_bar_home_description_format=0x7f090027;
+        public static int abc_action_bar_home_subtitle_description_format=0x7f090028;
+        public static int abc_action_bar_up_description=0x7f090029;
+        public static int abc_action_menu_overflow_description=0x7f09002a;
+        public static int abc_action_mode_done=0x7f09002b;
+        public static int abc_activity_chooser_view_see_all=0x7f09002c;
+        public static int abc_activitychooserview_choose_application=0x7f09002d;
+        public static int abc_capital_off=0x7f09002e;
+        public static int abc_capital_on=0x7f09002f;
+        public static int abc_font_family_body_1_material=0x7f09003b;
+        public static int abc_font_family_body_2_material=0x7f09003c;
+        public static int abc_font_family_button_material=0x7f09003d;
+        public static int abc_font_family_caption_material=0x7f09003e;
+        public static int abc_font_family_display_1_material=0x7f09003f;
+        public static int abc_font_family_display_2_material=0x7f090040;
+        public static int abc_font_family_display_3_material=0x7f090041;
+        public static int abc_font_family_display_4_material=0x7f090042;
+        public static int abc_font_family_headline_material=0x7f090043;
+        public static int abc_font_family_menu_material=0x7f090044;
+        public static int abc_font_family_subhead_material=0x7f090045;
+        public static int abc_font_family_title_material=0x7f090046;
+        public static int abc_search_hint=0x7f090030;
+        public static int abc_searchview_description_clear=0x7f090031;
+        public static int abc_searchview_description_query=0x7f090032;
+        public static int abc_searchview_description_search=0x7f090033;
+        public static int abc_searchview_description_submit=0x7f090034;
+        public static int abc_searchview_description_voice=0x7f090035;
+        public static int abc_shareactionprovider_share_with=0x7f090036;
+        public static int abc_shareactionprovider_share_with_application=0x7f090037;
+        public static int abc_toolbar_collapse_description=0x7f090038;
+        public static int action_settings=0x7f090064;
+        public static int activity_contact_detail=0x7f09016e;
+        public static int activity_contacts_list=0x7f09016f;
+        public static int activity_contacts_title=0x7f090170;
+        public static int add=0x7f090065;
+        public static int add_member=0x7f090066;
+        public static int adding_channel_user=0x7f090067;
+        public static int admin_text=0x7f090068;
+        public static int al_location_string=0x7f090069;
+        public static int alert_for_empty_message=0x7f090171;
+        public static int alphabet=0x7f09006a;
+        public static int app_name=0x7f09006b;
+        public static int appbar_scrolling_view_behavior=0x7f090047;
+        public static int application_key=0x7f0901ae;
+        public static int applozic_Cropping_failed=0x7f09006c;
+        public static int applozic_account_closed=0x7f09006d;
+        public static int applozic_add_user_to_multiple_channel_error_info_in_logs=0x7f09006e;
+        public static int applozic_audio_permission_missing=0x7f09006f;
+        public static int applozic_channel_error_info_in_logs=0x7f090172;
+        public static int applozic_contacts_loading_error=0x7f090070;
+        public static int applozic_contacts_loading_info=0x7f090071;
+        public static int applozic_failed_to_load_contact=0x7f090072;
+        public static int applozic_free_version_not_allowed_on_release_build=0x7f090073;
+        public static int applozic_message_info=0x7f090074;
+        public static int applozic_message_info_no_network=0x7f090075;
+        public static int applozic_my_profile_option_info=0x7f090076;
+        public static int applozic_network_usage=0x7f090077;
+        public static int applozic_resending_attachment=0x7f090078;
+        public static int applozic_sample_app=0x7f0901b4;
+        public static int applozic_select_photo=0x7f090173;
+        public static int applozic_server_error=0x7f090079;
+        public static int applozic_userId_error_info_in_logs=0x7f09007a;
+        public static int applozic_user_already_in_a_group=0x7f09007b;
+        public static int applozic_user_profile_heading=0x7f09007c;
+        public static int attach_file=0x7f09007d;
+        public static int attach_price=0x7f09007e;
+        public static int attachment_retry=0x7f09007f;
+        public static int attachment_string=0x7f090080;
+        public static int attch_button=0x7f090174;
+        public static int audio=0x7f090081;
+        public static int audio_message=0x7f090082;
+        public static int audio_recording_send_text=0x7f090083;
+        public static int audio_string=0x7f090084;
+        public static int bottom_sheet_behavior=0x7f090048;
+        public static int broadcast_creating_info=0x7f090085;
+        public static int broadcast_delete_button=0x7f090086;
+        public static int broadcast_exit_button=0x7f090087;
+        public static int broadcast_string=0x7f090088;
+        public static int call_history_display_within_messages_pref_key=0x7f090175;
+        public static int camera=0x7f090089;
+        public static int camera_option=0x7f09008a;
+        public static int cancel=0x7f09008b;
+        public static int cancel_text=0x7f09008c;
+        public static int channel_add_alert=0x7f09008d;
+        public static int channel_create_title=0x7f09008e;
+        public static int channel_created_by=0x7f09008f;
+        public static int channel_delete_group_button=0x7f090090;
+        public static int channel_deleting=0x7f090091;
+        public static int channel_edit_alert=0x7f090092;
+        public static int channel_exit=0x7f090093;
+        public static int channel_exit_button=0x7f090094;
+        public static int channel_member_exit=0x7f090095;
+        public static int channel_member_title=0x7f090096;
+        public static int channel_members_title=0x7f090097;
+        public static int channel_name_empty=0x7f090098;
+        public static int channel_update=0x7f090099;
+        public static int character_counter_pattern=0x7f090049;
+        public static int chats=0x7f09009a;
+        public static int common_google_play_services_enable_button=0x7f090001;
+        public static int common_google_play_services_enable_text=0x7f090002;
+        public static int common_google_play_services_enable_title=0x7f090003;
+        public static int common_google_play_services_install_button=0x7f090004;
+        public static int common_google_play_services_install_text=0x7f090005;
+        public static int common_google_play_services_install_title=0x7f090006;
+        public static int common_google_play_services_notification_ticker=0x7f090007;
+        public static int common_google_play_services_unknown_issue=0x7f090000;
+        public static int common_google_play_services_unsupported_text=0x7f090008;
+        public static int common_google_play_services_update_button=0x7f090009;
+        public static int common_google_play_services_update_text=0x7f09000a;
+        public static int common_google_play_services_update_title=0x7f09000b;
+        public static int common_google_play_services_updating_text=0x7f09000c;
+        public static int common_google_play_services_wear_update_text=0x7f09000d;
+        public static int common_open_on_phone=0x7f09000e;
+        public static int common_signin_button_text=0x7f09000f;
+        public static int common_signin_button_text_long=0x7f090010;
+        public static int confirm=0x7f090176;
+        public static int confirm_your_number=0x7f090177;
+        public static int contact=0x7f09009b;
+        public static int contact_permission=0x7f09009c;
+        public static int contact_permission_granted=0x7f09009d;
+        public static int contact_permission_not_granted=0x7f09009e;
+        public static int contact_string=0x7f09009f;
+        public static int contact_sync_in_progress=0x7f090178;
+        public static int contactsListActivity=0x7f090179;
+        public static int contacts_list_search_results_title=0x7f09017a;
+        public static int contacts_not_found=0x7f0900a0;
+        public static int conversation=0x7f0900a1;
+        public static int conversation_options=0x7f0900a2;
+        public static int conversations=0x7f0900a3;
+        public static int copied_message=0x7f0900a4;
+        public static int copy=0x7f0900a5;
+        public static int created_at_time=0x7f0900a6;
+        public static int crop_image_activity_title=0x7f090057;
+        public static int crop_image_menu_crop=0x7f090058;
+        public static int crop_image_menu_rotate_left=0x7f090059;
+        public static int crop_image_menu_rotate_right=0x7f09005a;
+        public static int current_location=0x7f0900a7;
+        public static int data_usage=0x7f0900a8;
+        public static int defaultDate=0x7f0900a9;
+        public static int defaultTime=0x7f0900aa;
+        public static int default_media_location_folder=0x7f0901b3;
+        public static int default_mqtt_server_url=0x7f0901b2;
+        public static int default_server_url=0x7f0901b1;
+        public static int delete=0x7f0900ab;
+        public static int delete_channel_messages_and_channel_info=0x7f0900ac;
+        public static int delete_conversation=0x7f0900ad;
+        public static int delete_conversation_failed=0x7f0900ae;
+        public static int delete_group=0x7f0900af;
+        public static int delete_thread_text=0x7f0900b0;
+        public static int deleting_channel_user=0x7f0900b1;
+        public static int delivered=0x7f0900b2;
+        public static int delivery_report_pref_key=0x7f09017b;
+        public static int delivery_status=0x7f0900b3;
+        public static int device_key_string=0x7f09017c;
+        public static int device_registration_id=0x7f09017d;
+        public static int dial=0x7f0900b4;
+        public static int dialog_add_group_user=0x7f0900b5;
+        public static int dialog_delete_conversation_confir=0x7f0900b6;
+        public static int dialog_delete_conversation_title=0x7f0900b7;
+        public static int dialog_remove_group_user=0x7f0900b8;
+        public static int display_name=0x7f0900b9;
+        public static int done=0x7f0900ba;
+        public static int edit=0x7f09017e;
+        public static int edit_group_name=0x7f0900bb;
+        public static int eight_Hours=0x7f0900bc;
+        public static int email=0x7f0900bd;
+        public static int email_verified=0x7f09017f;
+        public static int empty_conversations=0x7f0900be;
+        public static int enable_vibration_notification=0x7f0900bf;
+        public static int enter_message_hint=0x7f0900c0;
+        public static int enter_mt_message_hint=0x7f0900c1;
+        public static int enter_support_query_hint=0x7f090180;
+        public static int error=0x7f0900c2;
+        public static int exit_channel_message_info=0x7f0900c3;
+        public static int exit_group=0x7f0900c4;
+        public static int failed_to_leave_group=0x7f0900c5;
+        public static int file=0x7f0900c6;
+        public static int file_does_not_exist=0x7f0900c7;
+        public static int file_name_will_come_here_for_attachment=0x7f0900c8;
+        public static int file_not_selected=0x7f0900c9;
+        public static int five_min=0x7f0900ca;
+        public static int forward=0x7f0900cb;
+        public static int gallery=0x7f0900cc;
+        public static int groupType_info=0x7f0900cd;
+        public static int group_creating_info=0x7f0900ce;
+        public static int group_has_been_deleted_text=0x7f090181;
+        public static int group_members_limit_exceeds=0x7f0900cf;
+        public static int group_name_hint=0x7f0900d0;
+        public static int group_name_info=0x7f0900d1;
+        public static int group_not_exist=0x7f0900d2;
+        public static int group_sms_freq_key=0x7f090182;
+        public static int group_string=0x7f0900d3;
+        public static int hello_world=0x7f090183;
+        public static int incoming_call=0x7f090184;
+        public static int info=0x7f0900d4;
+        public static int info_app_not_found_to_open_file=0x7f0900d5;
+        public static int info_attachment_max_allowed_file_size=0x7f0900d6;
+        public static int info_attachment_max_allowed_file_size_exceeded=0x7f0900d7;
+        public static int info_broadcast_message=0x7f0900d8;
+        public static int info_file_attachment_error=0x7f0900d9;
+        public static int info_message_scheduled=0x7f0900da;
+        public static int info_message_sync=0x7f0900db;
+        public static int info_sample_contact_list=0x7f0900dc;
+        public static int instruction_go_back_to_recent_conversation_list=0x7f0900dd;
+        public static int instruction_long_press_message=0x7f090185;
+        public static int instruction_open_conversation_thread=0x7f0900de;
+        public static int internet_connection_for_group_name_info=0x7f0900df;
+        public static int internet_connection_not_available=0x7f0900e0;
+        public static int invite=0x7f0900e1;
+        public static int is_typing=0x7f0900e2;
+        public static int kb45=0x7f0900e3;
+        public static int last_inbox_sync_time=0x7f090186;
+        public static int last_message_stat_sync_time=0x7f090187;
+        public static int last_outbox_sync_time=0x7f090188;
+        public static int last_sms_sync_time=0x7f090189;
+        public static int launch_chat_list=0x7f0901af;
+        public static int launch_mobitexter_app=0x7f09018a;
+        public static int leave_channel=0x7f0900e4;
+        public static int library_name=0x7f090056;
+        public static int list_view_default_empty_content=0x7f090053;
+        public static int location=0x7f0900e5;
+        public static int location_permission=0x7f0900e6;
+        public static int location_permission_granted=0x7f0900e7;
+        public static int location_permission_not_granted=0x7f0900e8;
+        public static int location_sending_cancelled=0x7f0900e9;
+        public static int location_service_settings=0x7f0900ea;
+        public static int location_services_disabled_message=0x7f0900eb;
+        public static int location_services_disabled_title=0x7f0900ec;
+        public static int logout=0x7f0900ed;
+        public static int make_admin_text_info=0x7f0900ee;
+        public static int make_group_admin=0x7f0900ef;
+        public static int mb_10=0x7f0900f0;
+        public static int media_auto_download=0x7f0900f1;
+        public static int menu_add_contact=0x7f0900f2;
+        public static int menu_edit_contact=0x7f09018b;
+        public static int menu_search=0x7f0900f3;
+        public static int message=0x7f0900f4;
+        public static int messageOptions=0x7f0900f5;
+        public static int message_option_string=0x7f09018c;
+        public static int message_text=0x7f0900f6;
+        public static int missed=0x7f0900f7;
+        public static int mobicom_max_attachment_warning=0x7f0900f8;
+        public static int mobicom_select_attachment_text=0x7f0900f9;
+        public static int mobiframework_title_device=0x7f09018d;
+        public static int mobiframework_title_group=0x7f09018e;
+        public static int mobile_number=0x7f0900fa;
+        public static int mobitexter_contact_sync_key=0x7f09018f;
+        public static int mr_button_content_description=0x7f090011;
+        public static int mr_cast_button_connected=0x7f090012;
+        public static int mr_cast_button_connecting=0x7f090013;
+        public static int mr_cast_button_disconnected=0x7f090014;
+        public static int mr_chooser_searching=0x7f090015;
+        public static int mr_chooser_title=0x7f090016;
+        public static int mr_controller_album_art=0x7f090017;
+        public static int mr_controller_casting_screen=0x7f090018;
+        public static int mr_controller_close_description=0x7f090019;
+        public static int mr_controller_collapse_group=0x7f09001a;
+        public static int mr_controller_disconnect=0x7f09001b;
+        public static int mr_controller_expand_group=0x7f09001c;
+        public static int mr_controller_no_info_available=0x7f09001d;
+        public static int mr_controller_no_media_selected=0x7f09001e;
+        public static int mr_controller_pause=0x7f09001f;
+        public static int mr_controller_play=0x7f090020;
+        public static int mr_controller_stop=0x7f090025;
+        public static int mr_controller_stop_casting=0x7f090021;
+        public static int mr_controller_volume_slider=0x7f090022;
+        public static int mr_system_route_name=0x7f090023;
+        public static int mr_user_route_category_name=0x7f090024;
+        public static int mt=0x7f0900fb;
+        public static int mute_Group=0x7f0900fc;
+        public static int mute_group_for=0x7f0900fd;
+        public static int name=0x7f0900fe;
+        public static int negetiveButtonText=0x7f0900ff;
+        public static int new_broadcast_name_info=0x7f090100;
+        public static int new_channel_name_hint=0x7f090101;
+        public static int next=0x7f090102;
+        public static int no_contact_selected=0x7f090190;
+        public static int no_contacts=0x7f090103;
+        public static int no_conversation=0x7f090104;
+        public static int no_groups=0x7f090105;
+        public static int no_status=0x7f090106;
+        public static int notifications=0x7f090107;
+        public static int off=0x7f090108;
+        public static int ok_alert=0x7f090109;
+        public static int ok_text=0x7f090191;
+        public static int on_demand_manual_button_busy=0x7f090052;
+        public static int on_demand_manual_button_idle=0x7f090051;
+        public static int one_min=0x7f09010a;
+        public static int one_to_one_chat=0x7f0901b0;
+        public static int one_week=0x7f09010b;
+        public static int one_year=0x7f09010c;
+        public static int online=0x7f09010d;
+        public static int outgoing_call=0x7f090192;
+        public static int participants=0x7f09010e;
+        public static int password_toggle_content_description=0x7f09004a;
+        public static int patch_available=0x7f090193;
+        public static int path_password_eye=0x7f09004b;
+        public static int path_password_eye_mask_strike_through=0x7f09004c;
+        public static int path_password_eye_mask_visible=0x7f09004d;
+        public static int path_password_strike_through=0x7f09004e;
+        public static int phone=0x7f09010f;
+        public static int phone_call_permission=0x7f090110;
+        public static int phone_call_permission_granted=0x7f090111;
+        public static int phone_call_permission_not_granted=0x7f090112;
+        public static int phone_camera_permission=0x7f090113;
+        public static int phone_camera_permission_granted=0x7f090114;
+        public static int phone_camera_permission_not_granted=0x7f090115;
+        public static int phone_number_key=0x7f090194;
+        public static int phone_number_not_present=0x7f090116;
+        public static int phone_state_permission_granted=0x7f090117;
+        public static int phone_state_permission_not_granted=0x7f090118;
+        public static int phone_state_permisssion=0x7f090195;
+        public static int photo_string=0x7f090119;
+        public static int pick_image_intent_chooser_title=0x7f09005b;
+        public static int please_wait_creating_group_of_two=0x7f09011a;
+        public static int please_wait_info=0x7f09011b;
+        public static int price=0x7f090196;
+        public static int processing_please_wait=0x7f09011c;
+        public static int profile_status=0x7f09011d;
+        public static int push_notifications=0x7f09011e;
+        public static int quick_conversation_loading=0x7f090197;
+        public static int read=0x7f09011f;
+        public static int read_sms_permission=0x7f090198;
+        public static int read_sms_permission_granted=0x7f090199;
+        public static int read_sms_permission_not_granted=0x7f09019a;
+        public static int received_sms_sync_pref_key=0x7f09019b;
+        public static int record_audio=0x7f090120;
+        public static int record_audio_permission_granted=0x7f090121;
+        public static int record_audio_permission_not_granted=0x7f090122;
+        public static int refresh=0x7f090123;
+        public static int remove=0x7f090124;
+        public static int remove_image=0x7f090125;
+        public static int remove_member=0x7f090126;
+        public static int removing_channel_user=0x7f090127;
+        public static int reply=0x7f090128;
+        public static int resend=0x7f090129;
+        public static int restricted_words_are_not_allowed=0x7f09019c;
+        public static int sales_manager=0x7f09012a;
+        public static int schedule=0x7f09012b;
+        public static int scheduleDialogHeader=0x7f09012c;
+        public static int scheduledDateText=0x7f09012d;
+        public static int scheduledTimeText=0x7f09012e;
+        public static int search_hint=0x7f09012f;
+        public static int search_match_other=0x7f090130;
+        public static int search_menu_title=0x7f090039;
+        public static int search_not_found_for_messages=0x7f090131;
+        public static int search_title=0x7f090132;
+        public static int select_at_least=0x7f090133;
+        public static int select_file=0x7f090134;
+        public static int select_file_count_limit=0x7f090135;
+        public static int selectionRequestText=0x7f090136;
+        public static int self_destruct=0x7f090137;
+        public static int send_location=0x7f090138;
+        public static int send_message_to=0x7f090139;
+        public static int send_text=0x7f09013a;
+        public static int send_your_current_location=0x7f09013b;
+        public static int sent_sms_sync_pref_key=0x7f09019d;
+        public static int share=0x7f09013c;
+        public static int shareOptions=0x7f09013d;
+        public static int share_contact=0x7f09013e;
+        public static int skip=0x7f09019e;
+        public static int sms=0x7f09013f;
+        public static int sort_contacts_by_lastSeenAt=0x7f090140;
+        public static int sort_contacts_by_recent_chats=0x7f090141;
+        public static int start_New=0x7f090142;
+        public static int start_text=0x7f090143;
+        public static int status=0x7f090144;
+        public static int status_bar_notification_info_overflow=0x7f09003a;
+        public static int stop=0x7f090145;
+        public static int stop_service=0x7f09019f;
+        public static int storage_permission=0x7f090146;
+        public static int storage_permission_granted=0x7f090147;
+        public static int storage_permission_not_granted=0x7f090148;
+        public static int subtitle_last_seen_at_time=0x7f090149;
+        public static int success=0x7f09014a;
+        public static int sync_messages_from_server=0x7f0901a0;
+        public static int sync_older_messages=0x7f09014b;
+        public static int take_photo=0x7f09014c;
+        public static int ten_min=0x7f09014d;
+        public static int testTime=0x7f09014e;
+        public static int title_activity_mobi_com=0x7f0901a1;
+        public static int today=0x7f09014f;
+        public static int trial_message=0x7f090054;
+        public static int trial_message_caption=0x7f090055;
+        public static int two_min=0x7f090150;
+        public static int unable_share_message=0x7f090151;
+        public static int unable_to_fetch_location=0x7f090152;
+        public static int unable_to_play_requested_audio_file=0x7f090153;
+        public static int unmute_Group=0x7f090154;
+        public static int update_channel_title_name=0x7f090155;
+        public static int update_push_registration=0x7f0901a2;
+        public static int user_block=0x7f090156;
+        public static int user_block_info=0x7f090157;
+        public static int user_has_been_deleted_text=0x7f090158;
+        public static int user_is_already_exists=0x7f090159;
+        public static int user_is_blocked=0x7f09015a;
+        public static int user_key_string=0x7f0901a3;
+        public static int user_logout_info=0x7f09015b;
+        public static int user_name_info=0x7f09015c;
+        public static int user_not_in_this_group_text=0x7f09015d;
+        public static int user_online=0x7f09015e;
+        public static int user_un_block=0x7f09015f;
+        public static int user_un_block_info=0x7f090160;
+        public static int verification_send_sms_itself=0x7f0901a4;
+        public static int verification_success=0x7f0901a5;
+        public static int verify_contact_number=0x7f0901a6;
+        public static int verify_phone_number_notify_message=0x7f0901a7;
+        public static int video=0x7f090161;
+        public static int video_message=0x7f090162;
+        public static int video_string=0x7f090163;
+        public static int view_option_string=0x7f0901a8;
+        public static int waiting_for_current_location=0x7f090164;
+        public static int wearable_action_label=0x7f090165;
+        public static int wearable_action_title=0x7f090166;
+        public static int webhook_enable_key=0x7f0901a9;
+        public static int welcome_message=0x7f0901aa;
+        public static int when_on_cellular_network=0x7f090167;
+        public static int when_on_wifi=0x7f090168;
+        public static int yes_alert=0x7f0901ab;
+        public static int you_dont_have_any_network_access_info=0x7f090169;
+        public static int you_need_network_access_for_block_or_unblock=0x7f09016a;
+        public static int you_need_network_access_for_delete=0x7f09016b;
+        public static int you_string=0x7f09016c;
+        public static int zero_friends_on_app=0x7f0901ac;
+        public static int zero_friends_on_phone=0x7f09016d;
+        public static int zero_groups_on_app=0x7f0901ad;
+    }
+
+
+    public static final class id {
+
+        public static int data_form_switch_editor = 0x7f0c010f;
+
+        public static int data_form_text_editor = 0x7f0c0110;
+
+        public static int data_form_text_viewer = 0x7f0c0111;
+
+        public static int data_form_text_viewer_header = 0x7f0c00ff;
+
+        public static int data_form_time_editor = 0x7f0c0112;
+
+        public static int data_form_toggle_editor = 0x7f0c0113;
+
+        public static int data_form_validation_container = 0x7f0c0104;
+
+        public static int data_form_validation_icon = 0x7f0c0102;
+
+        public static int data_form_validation_message_view = 0x7f0c0105;
+
+        public static int decor_content_parent = 0x7f0c0080;
+
+        public static int default_activity_button = 0x7f0c0066;
+
+        public static int deleteConversation = 0x7f0c0206;
+
+        public static int delete_channel_button = 0x7f0c00df;
+
+        public static int design_bottom_sheet = 0x7f0c011c;
+
+        public static int design_menu_item_action_area = 0x7f0c0123;
+
+        public static int design_menu_item_action_area_stub = 0x7f0c0122;
+
+        public static int design_menu_item_text = 0x7f0c0121;
+
+        public static int design_navigation_view = 0x7f0c0120;
+
+        public static int dial = 0x7f0c0204;
+
+        public static int disableHome = 0x7f0c001e;
+
+        public static int displayName = 0x7f0c00ea;
+
+        public static int displayNameLayout = 0x7f0c00e3;
+
+        public static int divider = 0x7f0c0155;
+
+        public static int download_image = 0x7f0c0140;
+
+        public static int edit_channel_name = 0x7f0c01f9;
+
+        public static int edit_query = 0x7f0c0084;
+
+        public static int edit_text_linear_layout = 0x7f0c0176;
+
+        public static int email = 0x7f0c01f2;
+
+        public static int emojicons_frame_layout = 0x7f0c017d;
+
+        public static int emoticons_btn = 0x7f0c0177;
+
+        public static int emptyConversation = 0x7f0c0166;
+
+        public static int end = 0x7f0c002c;
+
+        public static int end_padder = 0x7f0c01cb;
+
+        public static int enterAlways = 0x7f0c0035;
+
+        public static int enterAlwaysCollapsed = 0x7f0c0036;
+
+        public static int event_details = 0x7f0c00ce;
+
+        public static int event_title = 0x7f0c00cd;
+
+        public static int exitUntilCollapsed = 0x7f0c0037;
+
+        public static int exit_channel = 0x7f0c00dd;
+
+        public static int expand_activities_button = 0x7f0c0064;
+
+        public static int expanded_menu = 0x7f0c0079;
+
+        public static int extended_sending_option_layout = 0x7f0c016b;
+
+        public static int fab_start_new = 0x7f0c0165;
+
+        public static int fill = 0x7f0c0045;
+
+        public static int fill_horizontal = 0x7f0c0046;
+
+        public static int fill_vertical = 0x7f0c003d;
+
+        public static int fitCenter = 0x7f0c005d;
+
+        public static int fixed = 0x7f0c0049;
+
+        public static int footerAd = 0x7f0c0095;
+
+        public static int forward = 0x7f0c01f7;
+
+        public static int full_screen_image = 0x7f0c0159;
+
+        public static int full_screen_progress_bar = 0x7f0c015a;
+
+        public static int galleryImageView = 0x7f0c0135;
+
+        public static int grid = 0x7f0c013a;
+
+        public static int groupHeaderCollapseImage = 0x7f0c01db;
+
+        public static int groupHeaderText = 0x7f0c01dc;
+
+        public static int groupParticipantsTexView = 0x7f0c00d9;
+
+        public static int home = 0x7f0c0005;
+
+        public static int homeAsUp = 0x7f0c001f;
+
+        public static int horizontal = 0x7f0c004b;
+
+        public static int hybrid = 0x7f0c000f;
+
+        public static int icon = 0x7f0c0068;
+
+        public static int icon_group = 0x7f0c01c7;
+
+        public static int icon_only = 0x7f0c0016;
+
+        public static int ifRoom = 0x7f0c0030;
+
+        public static int image = 0x7f0c0065;
+
+        public static int imageCancel = 0x7f0c01da;
+
+        public static int imageView = 0x7f0c0125;
+
+        public static int imageViewForAttachmentType = 0x7f0c01d6;
+
+        public static int imageViewForPhoto = 0x7f0c01d9;
+
+        public static int imageViewRLayout = 0x7f0c01d8;
+
+        public static int imgIcon = 0x7f0c015d;
+
+        public static int individual_message_send_layout = 0x7f0c0174;
+
+        public static int info = 0x7f0c01c3;
+
+        public static int info_broadcast = 0x7f0c017f;
+
+        public static int inline_event_end = 0x7f0c0127;
+
+        public static int inline_event_start = 0x7f0c0126;
+
+        public static int inline_event_title = 0x7f0c0128;
+
+        public static int isTyping = 0x7f0c0173;
+
+        public static int item_touch_helper_previous_elevation = 0x7f0c0000;
+
+        public static int largeLabel = 0x7f0c0118;
+
+        public static int lastSeenAtTextView = 0x7f0c00eb;
+
+        public static int layout_child_activity = 0x7f0c00e7;
+
+        public static int left = 0x7f0c003e;
+
+        public static int light = 0x7f0c001b;
+
+        public static int line1 = 0x7f0c01c8;
+
+        public static int line3 = 0x7f0c01c9;
+
+        public static int linearLayout = 0x7f0c01ea;
+
+        public static int listCardView = 0x7f0c00da;
+
+        public static int listMode = 0x7f0c001c;
+
+        public static int list_item = 0x7f0c0067;
+
+        public static int load_more_progressbar = 0x7f0c0180;
+
+        public static int loadingImage = 0x7f0c012b;
+
+        public static int loadingProgressBar = 0x7f0c0129;
+
+        public static int loadingProgressWheel = 0x7f0c012c;
+
+        public static int locationIcon = 0x7f0c0094;
+
+        public static int logout = 0x7f0c020e;
+
+        public static int mainList = 0x7f0c00db;
+
+        public static int main_attachment_view = 0x7f0c013c;
+
+        public static int main_edit_text_linear_layout = 0x7f0c0175;
+
+        public static int map = 0x7f0c0092;
+
+        public static int masked = 0x7f0c01f6;
+
+        public static int media_actions = 0x7f0c01bc;
+
+        public static int media_container = 0x7f0c0168;
+
+        public static int media_download_progress_bar = 0x7f0c0145;
+
+        public static int media_upload_progress_bar = 0x7f0c0142;
+
+        public static int menu_search = 0x7f0c0200;
+
+        public static int message = 0x7f0c0189;
+
+        public static int messageLayout = 0x7f0c0192;
+
+        public static int messageList = 0x7f0c0163;
+
+        public static int messageText = 0x7f0c00c2;
+
+        public static int messageTextInsideLayout = 0x7f0c0196;
+
+        public static int messageTextLayout = 0x7f0c0193;
+
+        public static int messageTextView = 0x7f0c01d7;
+
+        public static int messageUnread = 0x7f0c0186;
+
+        public static int middle = 0x7f0c002d;
+
+        public static int mini = 0x7f0c0048;
+
+        public static int mobicom_attachment_cancel_btn = 0x7f0c018f;
+
+        public static int mobicom_attachment_delete_btn = 0x7f0c0138;
+
+        public static int mobicom_attachment_edit_text = 0x7f0c018e;
+
+        public static int mobicom_attachment_file_name = 0x7f0c0137;
+
+        public static int mobicom_attachment_file_size = 0x7f0c0139;
+
+        public static int mobicom_attachment_grid_View = 0x7f0c018c;
+
+        public static int mobicom_attachment_image = 0x7f0c0136;
+
+        public static int mobicom_attachment_send_btn = 0x7f0c0190;
+
+        public static int mobicom_multimedia_icon = 0x7f0c015b;
+
+        public static int mobicom_multimedia_options = 0x7f0c0191;
+
+        public static int mobicom_multimedia_options1 = 0x7f0c017e;
+
+        public static int mobicom_multimedia_text = 0x7f0c015c;
+
+        public static int mr_art = 0x7f0c01a4;
+
+        public static int mr_chooser_list = 0x7f0c0199;
+
+        public static int mr_chooser_route_desc = 0x7f0c019c;
+
+        public static int mr_chooser_route_icon = 0x7f0c019a;
+
+        public static int mr_chooser_route_name = 0x7f0c019b;
+
+        public static int mr_chooser_title = 0x7f0c0198;
+
+        public static int mr_close = 0x7f0c01a1;
+
+        public static int mr_control_divider = 0x7f0c01a7;
+
+        public static int mr_control_playback_ctrl = 0x7f0c01ad;
+
+        public static int mr_control_subtitle = 0x7f0c01b0;
+
+        public static int mr_control_title = 0x7f0c01af;
+
+        public static int mr_control_title_container = 0x7f0c01ae;
+
+        public static int mr_custom_control = 0x7f0c01a2;
+
+        public static int mr_default_control = 0x7f0c01a3;
+
+        public static int mr_dialog_area = 0x7f0c019e;
+
+        public static int mr_expandable_area = 0x7f0c019d;
+
+        public static int mr_group_expand_collapse = 0x7f0c01b1;
+
+        public static int mr_media_main_control = 0x7f0c01a5;
+
+        public static int mr_name = 0x7f0c01a0;
+
+        public static int mr_playback_control = 0x7f0c01a6;
+
+        public static int mr_title_bar = 0x7f0c019f;
+
+        public static int mr_volume_control = 0x7f0c01a8;
+
+        public static int mr_volume_group_list = 0x7f0c01a9;
+
+        public static int mr_volume_item_icon = 0x7f0c01ab;
+
+        public static int mr_volume_slider = 0x7f0c01ac;
+
+        public static int multi_attachment_heading_layout = 0x7f0c018d;
+
+        public static int multiply = 0x7f0c0024;
+
+        public static int muteGroup = 0x7f0c020c;
+
+        public static int my_toolbar = 0x7f0c00cf;
+
+        public static int nameTextLayout = 0x7f0c0194;
+
+        public static int name_textView = 0x7f0c0195;
+
+        public static int name_time = 0x7f0c0181;
+
+        public static int navItemsLayout = 0x7f0c01b4;
+
+        public static int navigationDrawer = 0x7f0c01b2;
+
+        public static int navigationItemText = 0x7f0c01b5;
+
+        public static int navigation_header_container = 0x7f0c011f;
+
+        public static int never = 0x7f0c0031;
+
+        public static int newChannelName = 0x7f0c01e9;
+
+        public static int noConversations = 0x7f0c0164;
+
+        public static int none = 0x7f0c0010;
+
+        public static int normal = 0x7f0c0011;
+
+        public static int notification_background = 0x7f0c01c5;
+
+        public static int notification_main_column = 0x7f0c01bf;
+
+        public static int notification_main_column_container = 0x7f0c01be;
+
+        public static int number_picker_minus = 0x7f0c01cd;
+
+        public static int number_picker_plus = 0x7f0c01cf;
+
+        public static int number_picker_root = 0x7f0c01cc;
+
+        public static int number_picker_view = 0x7f0c01ce;
+
+        public static int off = 0x7f0c0058;
+
+        public static int on = 0x7f0c0059;
+
+        public static int onTouch = 0x7f0c005a;
+
+        public static int onlineTextView = 0x7f0c00e8;
+
+        public static int oval = 0x7f0c005e;
+
+        public static int pager = 0x7f0c0096;
+
+        public static int parallax = 0x7f0c0041;
+
+        public static int parentPanel = 0x7f0c006c;
+
+        public static int participantsCardView = 0x7f0c00d8;
+
+        public static int phone = 0x7f0c01f4;
+
+        public static int pin = 0x7f0c0042;
+
+        public static int popup_event_time = 0x7f0c01d2;
+
+        public static int popup_event_title = 0x7f0c01d3;
+
+        public static int preview = 0x7f0c013d;
+
+        public static int priceTitleTextView = 0x7f0c00b3;
+
+        public static int priceValueTextview = 0x7f0c00b5;
+
+        public static int productImage = 0x7f0c00b0;
+
+        public static int profile_image_relative_layout = 0x7f0c00b7;
+
+        public static int progress_circular = 0x7f0c0006;
+
+        public static int progress_horizontal = 0x7f0c0007;
+
+        public static int qtyTitleTextView = 0x7f0c00b2;
+
+        public static int qtyValueTextView = 0x7f0c00b4;
+
+        public static int quick_conversation_fragment_pane = 0x7f0c01de;
+
+        public static int radio = 0x7f0c0056;
+
+        public static int rectangle = 0x7f0c005f;
+
+        public static int refresh = 0x7f0c0205;
+
+        public static int relativeLayout = 0x7f0c0151;
+
+        public static int replyNameTextView = 0x7f0c01d5;
+
+        public static int reply_message_layout = 0x7f0c01d4;
+
+        public static int result = 0x7f0c00e0;
+
+        public static int right = 0x7f0c003f;
+
+        public static int right_icon = 0x7f0c01c4;
+
+        public static int right_side = 0x7f0c01c0;
+
+        public static int rootView = 0x7f0c012d;
+
+        public static int satellite = 0x7f0c0012;
+
+        public static int scheduleOption = 0x7f0c016f;
+
+        public static int scheduleOptionFrame = 0x7f0c016e;
+
+        public static int schedule_header = 0x7f0c00ee;
+
+        public static int scheduledDate = 0x7f0c00f1;
+
+        public static int scheduledDateText = 0x7f0c00f0;
+
+        public static int scheduledTime = 0x7f0c00f3;
+
+        public static int scheduledTimeText = 0x7f0c00f2;
+
+        public static int screen = 0x7f0c0025;
+
+        public static int scroll = 0x7f0c0038;
+
+        public static int scrollIndicatorDown = 0x7f0c0072;
+
+        public static int scrollIndicatorUp = 0x7f0c006e;
+
+        public static int scrollView = 0x7f0c006f;
+
+        public static int scrollable = 0x7f0c004a;
+
+        public static int search_badge = 0x7f0c0086;
+
+        public static int search_bar = 0x7f0c0085;
+
+        public static int search_button = 0x7f0c0087;
+
+        public static int search_close_btn = 0x7f0c008c;
+
+        public static int search_edit_frame = 0x7f0c0088;
+
+        public static int search_go_btn = 0x7f0c008e;
+
+        public static int search_mag_icon = 0x7f0c0089;
+
+        public static int search_plate = 0x7f0c008a;
+
+        public static int search_src_text = 0x7f0c008b;
+
+        public static int search_voice_btn = 0x7f0c008f;
+
+        public static int secretMessageSpinnerFrame = 0x7f0c0170;
+
+        public static int secret_message_spinner = 0x7f0c0171;
+
+        public static int segmented = 0x7f0c0057;
+
+        public static int select_dialog_listview = 0x7f0c0090;
+
+        public static int selectionRequest = 0x7f0c00ef;
+
+        public static int selfDestruct = 0x7f0c018b;
+
+        public static int sendLocation = 0x7f0c0093;
+
+        public static int sendTypeFrame = 0x7f0c016c;
+
+        public static int sendTypeSpinner = 0x7f0c016d;
+
+        public static int sentOrReceivedIcon = 0x7f0c0184;
+
+        public static int shareOptions = 0x7f0c01f8;
+
+        public static int shortcut = 0x7f0c007b;
+
+        public static int showCustom = 0x7f0c0020;
+
+        public static int showHome = 0x7f0c0021;
+
+        public static int showTitle = 0x7f0c0022;
+
+        public static int signatureView = 0x7f0c0130;
+
+        public static int sliding_pane_layout = 0x7f0c01dd;
+
+        public static int sliding_tabs = 0x7f0c01e4;
+
+        public static int smReceivers = 0x7f0c0182;
+
+        public static int smTime = 0x7f0c0187;
+
+        public static int smallLabel = 0x7f0c0117;
+
+        public static int snackbar_action = 0x7f0c011e;
+
+        public static int snackbar_text = 0x7f0c011d;
+
+        public static int snap = 0x7f0c0039;
+
+        public static int spacer = 0x7f0c006b;
+
+        public static int spinner_show = 0x7f0c0161;
+
+        public static int split_action_bar = 0x7f0c0008;
+
+        public static int src_atop = 0x7f0c0026;
+
+        public static int src_in = 0x7f0c0027;
+
+        public static int src_over = 0x7f0c0028;
+
+        public static int standard = 0x7f0c0017;
+
+        public static int start = 0x7f0c0040;
+
+        public static int start_new = 0x7f0c0203;
+
+        public static int static_mapview = 0x7f0c014e;
+
+        public static int status = 0x7f0c0185;
+
+        public static int status_bar_latest_event_content = 0x7f0c01bb;
+
+        public static int status_edit_btn = 0x7f0c009d;
+
+        public static int status_message_layout = 0x7f0c0172;
+
+        public static int subTitle = 0x7f0c00b1;
+
+        public static int submenuarrow = 0x7f0c007c;
+
+        public static int submit_area = 0x7f0c008d;
+
+        public static int suggestion_img = 0x7f0c01e0;
+
+        public static int suggestion_text = 0x7f0c01e1;
+
+        public static int swipe_container = 0x7f0c0162;
+
+        public static int switchButton = 0x7f0c00a1;
+
+        public static int tabItemImageView = 0x7f0c01e3;
+
+        public static int tabItemTextView = 0x7f0c01e2;
+
+        public static int tabMode = 0x7f0c001d;
+
+        public static int tab_layout = 0x7f0c01d0;
+
+        public static int tempForLayoutAdjustment = 0x7f0c0197;
+
+        public static int terrain = 0x7f0c0013;
+
+        public static int text = 0x7f0c01ca;
+
+        public static int text1 = 0x7f0c00e6;
+
+        public static int text2 = 0x7f0c00e5;
+
+        public static int textSpacerNoButtons = 0x7f0c0071;
+
+        public static int textSpacerNoTitle = 0x7f0c0070;
+
+        public static int textViewStatus = 0x7f0c012a;
+
+        public static int text_input_password_toggle = 0x7f0c0124;
+
+        public static int textinput_counter = 0x7f0c000c;
+
+        public static int textinput_error = 0x7f0c000d;
+
+        public static int time = 0x7f0c01c1;
+
+        public static int title = 0x7f0c0069;
+
+        public static int titleDividerNoCustom = 0x7f0c0078;
+
+        public static int title_template = 0x7f0c0076;
+
+        public static int toolbar = 0x7f0c00d7;
+
+        public static int toolbar_layout = 0x7f0c00d4;
+
+        public static int toolbar_map_screen = 0x7f0c0091;
+
+        public static int tooltip_content_container = 0x7f0c0114;
+
+        public static int top = 0x7f0c0034;
+
+        public static int topPanel = 0x7f0c0075;
+
+        public static int touch_outside = 0x7f0c011b;
+
+        public static int transition_current_scene = 0x7f0c000a;
+
+        public static int transition_scene_layoutid_cache = 0x7f0c000b;
+
+        public static int txtName = 0x7f0c015e;
+
+        public static int txtSubTitle = 0x7f0c0132;
+
+        public static int txtTitle = 0x7f0c015f;
+
+        public static int txtcount = 0x7f0c0149;
+
+        public static int unmuteGroup = 0x7f0c020d;
+
+        public static int unreadSmsCount = 0x7f0c018a;
+
+        public static int up = 0x7f0c0009;
+
+        public static int upload_camera_layout = 0x7f0c00cb;
+
+        public static int upload_gallery_layout = 0x7f0c00ca;
+
+        public static int upload_remove_image_layout = 0x7f0c00cc;
+
+        public static int useLogo = 0x7f0c0023;
+
+        public static int userBlock = 0x7f0c0208;
+
+        public static int userName = 0x7f0c01ee;
+
+        public static int userUnBlock = 0x7f0c0209;
+
+        public static int user_not_able_to_chat_layout = 0x7f0c017b;
+
+        public static int user_not_able_to_chat_textView = 0x7f0c017c;
+
+        public static int vertical = 0x7f0c004c;
+
+        public static int video_call = 0x7f0c0207;
+
+        public static int video_icon = 0x7f0c013e;
+
+        public static int viewPager = 0x7f0c01d1;
+
+        public static int view_offset_helper = 0x7f0c000e;
+
+        public static int visible = 0x7f0c01f5;
+
+        public static int volume_item_container = 0x7f0c01aa;
+
+        public static int wide = 0x7f0c0018;
+
+        public static int withText = 0x7f0c0032;
+
+        public static int wrap_content = 0x7f0c002a;
+    }
+
+
+    public static final class drawable {
+
+        public static int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
+
+        public static int abc_action_bar_item_background_material = 0x7f020001;
+
+        public static int abc_btn_borderless_material = 0x7f020002;
+
+        public static int abc_btn_check_material = 0x7f020003;
+
+        public static int abc_btn_check_to_on_mtrl_000 = 0x7f020004;
+
+        public static int abc_btn_check_to_on_mtrl_015 = 0x7f020005;
+
+        public static int abc_btn_colored_material = 0x7f020006;
+
+        public static int abc_btn_default_mtrl_shape = 0x7f020007;
+
+        public static int abc_btn_radio_material = 0x7f020008;
+
+        public static int abc_btn_radio_to_on_mtrl_000 = 0x7f020009;
+
+        public static int abc_btn_radio_to_on_mtrl_015 = 0x7f02000a;
+
+        public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f02000b;
+
+        public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f02000c;
+
+        public static int abc_cab_background_internal_bg = 0x7f02000d;
+
+        public static int abc_cab_background_top_material = 0x7f02000e;
+
+        public static int abc_cab_background_top_mtrl_alpha = 0x7f02000f;
+
+        public static int abc_control_background_material = 0x7f020010;
+
+        public static int abc_dialog_material_background = 0x7f020011;
+
+        public static int abc_edit_text_material = 0x7f020012;
+
+        public static int abc_ic_ab_back_material = 0x7f020013;
+
+        public static int abc_ic_arrow_drop_right_black_24dp = 0x7f020014;
+
+        public static int abc_ic_clear_material = 0x7f020015;
+
+        public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f020016;
+
+        public static int abc_ic_go_search_api_material = 0x7f020017;
+
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f020018;
+
+        public static int abc_ic_menu_cut_mtrl_alpha = 0x7f020019;
+
+        public static int abc_ic_menu_overflow_material = 0x7f02001a;
+
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f02001b;
+
+        public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f02001c;
+
+        public static int abc_ic_menu_share_mtrl_alpha = 0x7f02001d;
+
+        public static int abc_ic_search_api_material = 0x7f02001e;
+
+        public static int abc_ic_star_black_16dp = 0x7f02001f;
+
+        public static int abc_ic_star_black_36dp = 0x7f020020;
+
+        public static int abc_ic_star_black_48dp = 0x7f020021;
+
+        public static int abc_ic_star_half_black_16dp = 0x7f020022;
+
+        public static int abc_ic_star_half_black_36dp = 0x7f020023;
+
+        public static int abc_ic_star_half_black_48dp = 0x7f020024;
+
+        public static int abc_ic_voice_search_api_material = 0x7f020025;
+
+        public static int abc_item_background_holo_dark = 0x7f020026;
+
+        public static int abc_item_background_holo_light = 0x7f020027;
+
+        public static int abc_list_divider_mtrl_alpha = 0x7f020028;
+
+        public static int abc_list_focused_holo = 0x7f020029;
+
+        public static int abc_list_longpressed_holo = 0x7f02002a;
+
+        public static int abc_list_pressed_holo_dark = 0x7f02002b;
+
+        public static int abc_list_pressed_holo_light = 0x7f02002c;
+
+        public static int abc_list_selector_background_transition_holo_dark = 0x7f02002d;
+
+        public static int abc_list_selector_background_transition_holo_light = 0x7f02002e;
+
+        public static int abc_list_selector_disabled_holo_dark = 0x7f02002f;
+
+        public static int abc_list_selector_disabled_holo_light = 0x7f020030;
+
+        public static int abc_list_selector_holo_dark = 0x7f020031;
+
+        public static int abc_list_selector_holo_light = 0x7f020032;
+
+        public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f020033;
+
+        public static int abc_popup_background_mtrl_mult = 0x7f020034;
+
+        public static int abc_ratingbar_indicator_material = 0x7f020035;
+
+        public static int abc_ratingbar_material = 0x7f020036;
+
+        public static int abc_ratingbar_small_material = 0x7f020037;
+
+        public static int abc_scrubber_control_off_mtrl_alpha = 0x7f020038;
+
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f020039;
+
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f02003a;
+
+        public static int abc_scrubber_primary_mtrl_alpha = 0x7f02003b;
+
+        public static int abc_scrubber_track_mtrl_alpha = 0x7f02003c;
+
+        public static int abc_seekbar_thumb_material = 0x7f02003d;
+
+        public static int abc_seekbar_tick_mark_material = 0x7f02003e;
+
+        public static int abc_seekbar_track_material = 0x7f02003f;
+
+        public static int abc_spinner_mtrl_am_alpha = 0x7f020040;
+
+        public static int abc_spinner_textfield_background_material = 0x7f020041;
+
+        public static int abc_switch_thumb_material = 0x7f020042;
+
+        public static int abc_switch_track_mtrl_alpha = 0x7f020043;
+
+        public static int abc_tab_indicator_material = 0x7f020044;
+
+        public static int abc_tab_indicator_mtrl_alpha = 0x7f020045;
+
+        public static int abc_text_cursor_material = 0x7f020046;
+
+        public static int abc_text_select_handle_left_mtrl_dark = 0x7f020047;
+        public static int mobicom_new_attachment = 2130837908;
+        public static int mobicom_notification_location_icon = 2130837909;
+        public static int mobicom_social_forward = 2130837910;
+        public static int mobicom_social_reply = 2130837911;
+        public static int mobicom_social_share = 2130837912;
+        public static int mobiframework_circular_text_view = 2130837913;
+        public static int mr_button_connected_dark = 2130837914;
+        public static int mr_button_connected_light = 2130837915;
+        public static int mr_button_connecting_dark = 2130837916;
+        public static int mr_button_connecting_light = 2130837917;
+        public static int mr_button_dark = 2130837918;
+        public static int mr_button_light = 2130837919;
+        public static int mr_dialog_close_dark = 2130837920;
+        public static int mr_dialog_close_light = 2130837921;
+        public static int mr_dialog_material_background_dark = 2130837922;
+        public static int mr_dialog_material_background_light = 2130837923;
+        public static int mr_group_collapse = 2130837924;
+        public static int mr_group_expand = 2130837925;
+        public static int mr_media_pause_dark = 2130837926;
+        public static int mr_media_pause_light = 2130837927;
+        public static int mr_media_play_dark = 2130837928;
+        public static int mr_media_play_light = 2130837929;
+        public static int mr_media_stop_dark = 2130837930;
+        public static int mr_media_stop_light = 2130837931;
+        public static int mr_vol_type_audiotrack_dark = 2130837932;
+        public static int mr_vol_type_audiotrack_light = 2130837933;
+        public static int navigation_empty_icon = 2130837934;
+        public static int newpatient = 2130837935;
+        public static int no_profile_image = 2130837936;
+        public static int notification_action_background = 2130837937;
+        public static int notification_bg = 2130837938;
+        public static int notification_bg_low = 2130837939;
+        public static int notification_bg_low_normal = 2130837940;
+        public static int notification_bg_low_pressed = 2130837941;
+        public static int notification_bg_normal = 2130837942;
+        public static int notification_bg_normal_pressed = 2130837943;
+        public static int notification_icon_background = 2130837944;
+        public static int notification_template_icon_bg = 2130837978;
+        public static int notification_template_icon_low_bg = 2130837979;
+        public static int notification_tile_bg = 2130837945;
+        public static int notify_panel_notification_icon_bg = 2130837946;
+        public static int online_circle = 2130837947;
+        public static int password = 2130837948;
+        public static int pendingapproval = 2130837949;
+        public static int pendingevalution = 2130837950;
+        public static int phone = 2130837951;
+        public static int plus = 2130837952;
+        public static int pressable_item_background = 2130837953;
+        public static int profile_generic = 2130837954;
+        public static int quickcontact_badge_small = 2130837955;
+        public static int quickcontact_badge_small_pressed = 2130837956;
+        public static int quickcontact_badge_small_unpressed = 2130837957;
+        public static int rightarrow = 2130837958;
+        public static int roundedbg = 2130837959;
+        public static int roundedbgdark = 2130837960;
+        public static int save = 2130837961;
+        public static int selectable_item_background = 2130837962;
+        public static int send_mail = 2130837963;
+        public static int service_area = 2130837964;
+        public static int setting = 2130837965;
+        public static int shade_bottom = 2130837966;
+        public static int shade_corner = 2130837967;
+        public static int shade_right = 2130837968;
+        public static int signature_update = 2130837969;
+        public static int slideout = 2130837970;
+        public static int smalllogo = 2130837971;
+        public static int splash_screen = 2130837972;
+        public static int success = 2130837973;
+        public static int tab_view_popup_background = 2130837974;
+        public static int unread_message_background = 2130837975;
+        public static int upload = 2130837976;
+        public static int view_files = 2130837977;
+    }
+
+
+    public static final class dimen {
+        public static int abc_action_bar_content_inset_material = 2131427352;
+        public static int abc_action_bar_content_inset_with_nav = 2131427353;
+        public static int abc_action_bar_default_height_material = 2131427341;
+        public static int abc_action_bar_default_padding_end_material = 2131427354;
+        public static int abc_action_bar_default_padding_start_material = 2131427355;
+        public static int abc_action_bar_elevation_material = 2131427361;
+        public static int abc_action_bar_icon_vertical_padding_material = 2131427362;
+        public static int abc_action_bar_overflow_padding_end_material = 2131427363;
+        public static int abc_action_bar_overflow_padding_start_material = 2131427364;
+        public static int abc_action_bar_progress_bar_size = 2131427342;
+        public static int abc_action_bar_stacked_max_height = 2131427365;
+        public static int abc_action_bar_stacked_tab_max_width = 2131427366;
+        public static int abc_action_bar_subtitle_bottom_margin_material = 2131427367;
+        public static int abc_action_bar_subtitle_top_margin_material = 2131427368;
+        public static int abc_action_button_min_height_material = 2131427369;
+        public static int abc_action_button_min_width_material = 2131427370;
+        public static int abc_action_button_min_width_overflow_material = 2131427371;
+        public static int abc_alert_dialog_button_bar_height = 2131427340;
+        public static int abc_button_inset_horizontal_material = 2131427372;
+        public static int abc_button_inset_vertical_material = 2131427373;
+        public static int abc_button_padding_horizontal_material = 2131427374;
+        public static int abc_button_padding_vertical_material = 2131427375;
+        public static int abc_cascading_menus_min_smallest_width = 2131427376;
+        public static int abc_config_prefDialogWidth = 2131427345;
+        public static int abc_control_corner_material = 2131427377;
+        public static int abc_control_inset_material = 2131427378;
+        public static int abc_control_padding_material = 2131427379;
+        public static int abc_dialog_fixed_height_major = 2131427346;
+        public static int abc_dialog_fixed_height_minor = 2131427347;
+        public static int abc_dialog_fixed_width_major = 2131427348;
+        public static int abc_dialog_fixed_width_minor = 2131427349;
+        public static int abc_dialog_list_padding_bottom_no_buttons = 2131427380;
+        public static int abc_dialog_list_padding_top_no_title = 2131427381;
+        public static int abc_dialog_min_width_major = 2131427350;
+        public static int abc_dialog_min_width_minor = 2131427351;
+        public static int abc_dialog_padding_material = 2131427382;
+        public static int abc_dialog_padding_top_material = 2131427383;
+        public static int abc_dialog_title_divider_material = 2131427384;
+        public static int abc_disabled_alpha_material_dark = 2131427385;
+        public static int abc_disabled_alpha_material_light = 2131427386;
+        public static int abc_dropdownitem_icon_width = 2131427387;
+        public static int abc_dropdownitem_text_padding_left = 2131427388;
+        public static int abc_dropdownitem_text_padding_right = 2131427389;
+        public static int abc_edit_text_inset_bottom_material = 2131427390;
+        public static int abc_edit_text_inset_horizontal_material = 2131427391;
+        public static int abc_edit_text_inset_top_material = 2131427392;
+        public static int abc_floating_window_z = 2131427393;
+        public static int abc_list_item_padding_horizontal_material = 2131427394;
+        public static int abc_panel_menu_list_width = 2131427395;
+        public static int abc_progress_bar_height_material = 2131427396;
+        public static int abc_search_view_preferred_height = 2131427397;
+        public static int abc_search_view_preferred_width = 2131427398;
+        public static int abc_seekbar_track_background_height_material = 2131427399;
+        public static int abc_seekbar_track_progress_height_material = 2131427400;
+        public static int abc_select_dialog_padding_start_material = 2131427401;
+        public static int abc_switch_padding = 2131427357;
+        public static int abc_text_size_body_1_material = 2131427402;
+        public static int abc_text_size_body_2_material = 2131427403;
+        public static int abc_text_size_button_material = 2131427404;
+        public static int abc_text_size_caption_material = 2131427405;
+        public static int abc_text_size_display_1_material = 2131427406;
+        public static int abc_text_size_display_2_material = 2131427407;
+        public static int abc_text_size_display_3_material = 2131427408;
+        public static int abc_text_size_display_4_material = 2131427409;
+        public static int abc_text_size_headline_material = 2131427410;
+        public static int abc_text_size_large_material = 2131427411;
+        public static int abc_text_size_medium_material = 2131427412;
+        public static int abc_text_size_menu_header_material = 2131427413;
+        public static int abc_text_size_menu_material = 2131427414;
+        public static int abc_text_size_small_material = 2131427415;
+        public static int abc_text_size_subhead_material = 2131427416;
+        public static int abc_text_size_subtitle_material_toolbar = 2131427343;
+        public static int abc_text_size_title_material = 2131427417;
+        public static int abc_text_size_title_material_toolbar = 2131427344;
+        public static int activity_horizontal_margin = 2131427492;
+        public static int activity_vertical_margin = 2131427493;
+        public static int autocomplete_icon_spacing = 2131427478;
+        public static int autocomplete_min_text_width = 2131427479;
+        public static int card_deck_translation = 2131427477;
+        public static int cardview_compat_inset_shadow = 2131427337;
+        public static int cardview_default_elevation = 2131427338;
+        public static int cardview_default_radius = 2131427339;
+        public static int data_form_editor_header_text_size = 2131427483;
+        public static int data_form_editor_margin_horizontal = 2131427481;
+        public static int data_form_editor_padding_horizontal = 2131427485;
+        public static int data_form_editor_padding_vertical = 2131427486;
+        public static int data_form_editor_text_size = 2131427482;
+        public static int data_form_editor_validation_text_size = 2131427484;
+        public static int date_text_size_year_mode = 2131427480;
+        public static int design_appbar_elevation = 2131427446;
+        public static int design_bottom_navigation_active_item_max_width = 2131427447;
+        public static int design_bottom_navigation_active_text_size = 2131427448;
+        public static int design_bottom_navigation_elevation = 2131427449;
+        public static int design_bottom_navigation_height = 2131427450;
+        public static int design_bottom_navigation_item_max_width = 2131427451;
+        public static int design_bottom_navigation_item_min_width = 2131427452;
+        public static int design_bottom_navigation_margin = 2131427453;
+        public static int design_bottom_navigation_shadow_height = 2131427454;
+        public static int design_bottom_navigation_text_size = 2131427455;
+        public static int design_bottom_sheet_modal_elevation = 2131427456;
+        public static int design_bottom_sheet_peek_height_min = 2131427457;
+        public static int design_fab_border_width = 2131427458;
+        public static int design_fab_elevation = 2131427459;
+        public static int design_fab_image_size = 2131427460;
+        public static int design_fab_size_mini = 2131427461;
+        public static int design_fab_size_normal = 2131427462;
+        public static int design_fab_translation_z_pressed = 2131427463;
+        public static int design_navigation_elevation = 2131427464;
+        public static int design_navigation_icon_padding = 2131427465;
+        public static int design_navigation_icon_size = 2131427466;
+        public static int design_navigation_max_width = 2131427438;
+        public static int design_navigation_padding_bottom = 2131427467;
+        public static int design_navigation_separator_vertical_padding = 2131427468;
+        public static int design_snackbar_action_inline_max_width = 2131427439;
+        public static int design_snackbar_background_corner_radius = 2131427440;
+        public static int design_snackbar_elevation = 2131427469;
+        public static int design_snackbar_extra_spacing_horizontal = 2131427441;
+        public static int design_snackbar_max_width = 2131427442;
+        public static int design_snackbar_min_width = 2131427443;
+        public static int design_snackbar_padding_horizontal = 2131427470;
+        public static int design_snackbar_padding_vertical = 2131427471;
+        public static int design_snackbar_padding_vertical_2lines = 2131427444;
+        public static int design_snackbar_text_size = 2131427472;
+        public static int design_tab_max_width = 2131427473;
+        public static int design_tab_scrollable_min_width = 2131427445;
+        public static int design_tab_text_size = 2131427474;
+        public static int design_tab_text_size_2line = 2131427475;
+        public static int disabled_alpha_material_dark = 2131427418;
+        public static int disabled_alpha_material_light = 2131427419;
+        public static int highlight_alpha_material_colored = 2131427420;
+        public static int highlight_alpha_material_dark = 2131427421;
+        public static int highlight_alpha_material_light = 2131427422;
+        public static int hint_alpha_material_dark = 2131427423;
+        public static int hint_alpha_material_light = 2131427424;
+        public static int hint_pressed_alpha_material_dark = 2131427425;
+        public static int hint_pressed_alpha_material_light = 2131427426;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 2131427328;
+        public static int item_touch_helper_swipe_escape_max_velocity = 2131427329;
+        public static int item_touch_helper_swipe_escape_velocity = 2131427330;
+        public static int left_menu_item_text_size = 2131427487;
+        public static int legend_stroke_width = 2131427476;
+        public static int letter_tile_size = 2131427494;
+        public static int listview_item_padding = 2131427488;
+        public static int message_text_size = 2131427489;
+        public static int mobicom_activity_horizontal_margin = 2131427491;
+        public static int mr_controller_volume_group_list_item_height = 2131427331;
+        public static int mr_controller_volume_group_list_item_icon_size = 2131427332;
+        public static int mr_controller_volume_group_list_max_height = 2131427333;
+        public static int mr_controller_volume_group_list_padding_top = 2131427336;
+        public static int mr_dialog_fixed_width_major = 2131427334;
+        public static int mr_dialog_fixed_width_minor = 2131427335;
+        public static int notification_action_icon_size = 2131427427;
+        public static int notification_action_text_size = 2131427428;
+        public static int notification_big_circle_margin = 2131427429;
+        public static int notification_content_margin_start = 2131427358;
+        public static int notification_large_icon_height = 2131427430;
+        public static int notification_large_icon_width = 2131427431;
+        public static int notification_main_column_padding_top = 2131427359;
+        public static int notification_media_narrow_margin = 2131427360;
+        public static int notification_right_icon_size = 2131427432;
+        public static int notification_right_side_padding_top = 2131427356;
+        public static int notification_small_icon_background_padding = 2131427433;
+        public static int notification_small_icon_size_as_large = 2131427434;
+        public static int notification_subtext_size = 2131427435;
+        public static int notification_top_pad = 2131427436;
+        public static int notification_top_pad_large_text = 2131427437;
+        public static int padding = 2131427490;
+        public static int tile_letter_font_size = 2131427495;
+    }
+
+
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 2131623936;
+        public static int abc_allow_stacked_button_bar = 2131623937;
+        public static int abc_config_actionMenuItemAllCaps = 2131623938;
+        public static int abc_config_closeDialogWhenTouchOutside = 2131623939;
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 2131623940;
+        public static int has_two_panes = 2131623941;
+        public static int use_activity = 2131623942;
+        public static int use_provider = 2131623943;
+    }
+
+
+    public static final class color {
+        public static int abc_background_cache_hint_selector_material_dark = 2131362026;
+        public static int abc_background_cache_hint_selector_material_light = 2131362027;
+        public static int abc_btn_colored_borderless_text_material = 2131362028;
+        public static int abc_btn_colored_text_material = 2131362029;
+        public static int abc_color_highlight_material = 2131362030;
+        public static int abc_hint_foreground_material_dark = 2131362031;
+        public static int abc_hint_foreground_material_light = 2131362032;
+        public static int abc_input_method_navigation_guard = 2131361805;
+        public static int abc_primary_text_disable_only_material_dark = 2131362033;
+        public static int abc_primary_text_disable_only_material_light = 2131362034;
+        public static int abc_primary_text_material_dark = 2131362035;
+        public static int abc_primary_text_material_light = 2131362036;
+        public static int abc_search_url_text = 2131362037;
+        public static int abc_search_url_text_normal = 2131361806;
+        public static int abc_search_url_text_pressed = 2131361807;
+        public static int abc_search_url_text_selected = 2131361808;
+        public static int abc_secondary_text_material_dark = 2131362038;
+        public static int abc_secondary_text_material_light = 2131362039;
+        public static int abc_tint_btn_checkable = 2131362040;
+        public static int abc_tint_default = 2131362041;
+        public static int abc_tint_edittext = 2131362042;
+        public static int abc_tint_seek_thumb = 2131362043;
+        public static int abc_tint_spinner = 2131362044;
+        public static int abc_tint_switch_thumb = 2131362045;
+        public static int abc_tint_switch_track = 2131362046;
+        public static int accent_material_dark = 2131361809;
+        public static int accent_material_light = 2131361810;
+        public static int alphabet_a = 2131361900;
+        public static int alphabet_b = 2131361901;
+        public static int alphabet_c = 2131361902;
+        public static int alphabet_d = 2131361903;
+        public static int alphabet_e = 2131361904;
+        public static int alphabet_f = 2131361905;
+        public static int alphabet_g = 2131361906;
+        public static int alphabet_h = 2131361907;
+        public static int alphabet_i = 2131361908;
+        public static int alphabet_j = 2131361909;
+        public static int alphabet_k = 2131361910;
+        public static int alphabet_l = 2131361911;
+        public static int alphabet_m = 2131361912;
+        public static int alphabet_n = 2131361913;
+        public static int alphabet_o = 2131361914;
+        public static int alphabet_p = 2131361915;
+        public static int alphabet_q = 2131361916;
+        public static int alphabet_r = 2131361917;
+        public static int alphabet_s = 2131361918;
+        public static int alphabet_t = 2131361919;
+        public static int alphabet_text_a = 2131361920;
+        public static int alphabet_text_b = 2131361921;
+        public static int alphabet_text_c = 2131361922;
+        public static int alphabet_text_d = 2131361923;
+        public static int alphabet_text_e = 2131361924;
+        public static int alphabet_text_f = 2131361925;
+        public static int alphabet_text_g = 2131361926;
+        public static int alphabet_text_h = 2131361927;
+        public static int alphabet_text_i = 2131361928;
+        public static int alphabet_text_j = 2131361929;
+        public static int alphabet_text_k = 2131361930;
+        public static int alphabet_text_l = 2131361931;
+        public static int alphabet_text_m = 2131361932;
+        public static int alphabet_text_n = 2131361933;
+        public static int alphabet_text_o = 2131361934;
+        public static int alphabet_text_p = 2131361935;
+        public static int alphabet_text_q = 2131361936;
+        public static int alphabet_text_r = 2131361937;
+        public static int alphabet_text_s = 2131361938;
+        public static int alphabet_text_t = 2131361939;
+        public static int alphabet_text_u = 2131361940;
+        public static int alphabet_text_v = 2131361941;
+        public static int alphabet_text_w = 2131361942;
+        public static int alphabet_text_x = 2131361943;
+        public static int alphabet_text_y = 2131361944;
+        public static int alphabet_text_z = 2131361945;
+        public static int alphabet_u = 2131361946;
+        public static int alphabet_v = 2131361947;
+        public static int alphabet_w = 2131361948;
+        public static int alphabet_x = 2131361949;
+        public static int alphabet_y = 2131361950;
+        public static int alphabet_z = 2131361951;
+        public static int apploizc_black_color = 2131361952;
+        public static int apploizc_custom_channel_message_text_color = 2131361953;
+        public static int apploizc_dark_black_color = 2131361954;
+        public static int apploizc_darker_gray_color = 2131361955;
+        public static int apploizc_gray_color = 2131361956;
+        public static int apploizc_lite_gray_color = 2131361957;
+        public static int apploizc_reply_received_message_bg_color = 2131361958;
+        public static int apploizc_reply_sent_message_bg_color = 2131361959;
+        public static int apploizc_transparent_color = 2131361960;
+        public static int apploizc_white_color = 2131361961;
+        public static int applozic_green_color = 2131361962;
+        public static int applozic_lite_black_color = 2131361963;
+        public static int applozic_location_view_divider_color = 2131361964;
+        public static int applozic_message_border_color = 2131361965;
+        public static int applozic_message_status_color = 2131361966;
+        public static int applozic_multimedia_grid_view_background_color = 2131361967;
+        public static int applozic_profile_devider_color = 2131361968;
+        public static int applozic_send_message_layout_background_color = 2131361969;
+        public static int applozic_share_contact_background = 2131361970;
+        public static int applozic_share_contact_divider = 2131361971;
+        public static int applozic_theme_color = 2131361972;
+        public static int applozic_theme_color_accent = 2131361973;
+        public static int applozic_theme_color_app = 2131361974;
+        public static int applozic_theme_color_control_activated = 2131361975;
+        public static int applozic_theme_color_control_highlight = 2131361976;
+        public static int applozic_theme_color_primary = 2131361977;
+        public static int applozic_theme_color_primary_dark = 2131361978;
+        public static int applozic_theme_divider = 2131361979;
+        public static int applozic_theme_icons = 2131361980;
+        public static int applozic_theme_primary_text = 2131361981;
+        public static int applozic_theme_secondary_text = 2131361982;
+        public static int attachment_background_color = 2131361983;
+        public static int autocomplete_primary = 2131361886;
+        public static int background_floating_material_dark = 2131361811;
+        public static int background_floating_material_light = 2131361812;
+        public static int background_material_dark = 2131361813;
+        public static int background_material_light = 2131361814;
+        public static int black = 2131361899;
+        public static int bright_foreground_disabled_material_dark = 2131361815;
+        public static int bright_foreground_disabled_material_light = 2131361816;
+        public static int bright_foreground_inverse_material_dark = 2131361817;
+        public static int bright_foreground_inverse_material_light = 2131361818;
+        public static int bright_foreground_material_dark = 2131361819;
+        public static int bright_foreground_material_light = 2131361820;
+        public static int button_material_dark = 2131361821;
+        public static int button_material_light = 2131361822;
+        public static int cardview_dark_background = 2131361800;
+        public static int cardview_light_background = 2131361801;
+        public static int cardview_shadow_end_color = 2131361802;
+        public static int cardview_shadow_start_color = 2131361803;
+        public static int common_google_signin_btn_text_dark = 2131362047;
+        public static int common_google_signin_btn_text_dark_default = 2131361792;
+        public static int common_google_signin_btn_text_dark_disabled = 2131361793;
+        public static int common_google_signin_btn_text_dark_focused = 2131361794;
+        public static int common_google_signin_btn_text_dark_pressed = 2131361795;
+        public static int common_google_signin_btn_text_light = 2131362048;
+        public static int common_google_signin_btn_text_light_default = 2131361796;
+        public static int common_google_signin_btn_text_light_disabled = 2131361797;
+        public static int common_google_signin_btn_text_light_focused = 2131361798;
+        public static int common_google_signin_btn_text_light_pressed = 2131361799;
+        public static int common_google_signin_btn_tint = 2131362049;
+        public static int compose_action_button = 2131361984;
+        public static int contact_name = 2131361985;
+        public static int contact_name_text_color = 2131361986;
+        public static int contact_userId_text_color = 2131361987;
+        public static int conversation_list_all_background = 2131361988;
+        public static int conversation_list_background = 2131361989;
+        public static int dark_black = 2131361990;
+        public static int data_form_invalid_validation_color = 2131361885;
+        public static int data_form_list_selected = 2131361883;
+        public static int data_form_valid_validation_color = 2131361884;
+        public static int design_bottom_navigation_shadow_color = 2131361863;
+        public static int design_error = 2131362050;
+        public static int design_fab_shadow_end_color = 2131361864;
+        public static int design_fab_shadow_mid_color = 2131361865;
+        public static int design_fab_shadow_start_color = 2131361866;
+        public static int design_fab_stroke_end_inner_color = 2131361867;
+        public static int design_fab_stroke_end_outer_color = 2131361868;
+        public static int design_fab_stroke_top_inner_color = 2131361869;
+        public static int design_fab_stroke_top_outer_color = 2131361870;
+        public static int design_snackbar_background_color = 2131361871;
+        public static int design_textinput_error_color_dark = 2131361872;
+        public static int design_textinput_error_color_light = 2131361873;
+        public static int design_tint_password_toggle = 2131362051;
+        public static int dim_foreground_disabled_material_dark = 2131361823;
+        public static int dim_foreground_disabled_material_light = 2131361824;
+        public static int dim_foreground_material_dark = 2131361825;
+        public static int dim_foreground_material_light = 2131361826;
+        public static int edittext_hint_color = 2131361991;
+        public static int empty_conversation_text_color = 2131361992;
+        public static int error_background_color = 2131361993;
+        public static int foreground_material_dark = 2131361827;
+        public static int foreground_material_light = 2131361828;
+        public static int groupHeaderTextColor = 2131361880;
+        public static int highlighted_text_material_dark = 2131361829;
+        public static int highlighted_text_material_light = 2131361830;
+        public static int holo_blue = 2131361994;
+        public static int incoming_call = 2131361995;
+        public static int instruction_color = 2131361996;
+        public static int listAccentColor = 2131361879;
+        public static int listItemTextColor = 2131361878;
+        public static int location_activity_background = 2131361997;
+        public static int material_blue_grey_800 = 2131361831;
+        public static int material_blue_grey_900 = 2131361832;
+        public static int material_blue_grey_950 = 2131361833;
+        public static int material_deep_teal_200 = 2131361834;
+        public static int material_deep_teal_500 = 2131361835;
+        public static int material_grey_100 = 2131361836;
+        public static int material_grey_300 = 2131361837;
+        public static int material_grey_50 = 2131361838;
+        public static int material_grey_600 = 2131361839;
+        public static int material_grey_800 = 2131361840;
+        public static int material_grey_850 = 2131361841;
+        public static int material_grey_900 = 2131361842;
+        public static int message_action_button = 2131361998;
+        public static int message_details_text_color = 2131361999;
+        public static int message_text_color = 2131362000;
+        public static int message_type_inbox = 2131362001;
+        public static int message_type_incoming_call = 2131362002;
+        public static int message_type_mt_inbox = 2131362003;
+        public static int message_type_mt_outbox = 2131362004;
+        public static int message_type_outbox = 2131362005;
+        public static int message_type_outbox_sent_from_device = 2131362006;
+        public static int message_type_outgoing_call = 2131362007;
+        public static int mg_alphabet_fifth = 2131362008;
+        public static int mg_alphabet_first = 2131362009;
+        public static int mg_alphabet_fourth = 2131362010;
+        public static int mg_alphabet_second = 2131362011;
+        public static int mg_alphabet_sixth = 2131362012;
+        public static int mg_alphabet_third = 2131362013;
+        public static int mobitexter_main_color = 2131362014;
+        public static int non_alpha = 2131362015;
+        public static int notification_action_color_filter = 2131361804;
+        public static int notification_icon_bg_color = 2131361843;
+        public static int notification_material_background_media_default_color = 2131361844;
+        public static int number_picker_background_theme_blue = 2131361891;
+        public static int number_picker_stroke_color_theme_blue = 2131361889;
+        public static int number_picker_text_color_theme_blue = 2131361890;
+        public static int outgoing_call = 2131362016;
+        public static int people_activity_action_bar_color = 2131362017;
+        public static int people_activity_main_color = 2131362018;
+        public static int people_activity_primary_dark_color = 2131362019;
+        public static int pressedColor = 2131361877;
+        public static int primary_dark_color = 2131362020;
+        public static int primary_dark_material_dark = 2131361845;
+        public static int primary_dark_material_light = 2131361846;
+        public static int primary_material_dark = 2131361847;
+        public static int primary_material_light = 2131361848;
+        public static int primary_text_default_material_dark = 2131361849;
+        public static int primary_text_default_material_light = 2131361850;
+        public static int primary_text_disabled_material_dark = 2131361851;
+        public static int primary_text_disabled_material_light = 2131361852;
+        public static int received_message_bg_color = 2131362021;
+        public static int ripple_material_dark = 2131361853;
+        public static int ripple_material_light = 2131361854;
+        public static int secondary_text_default_material_dark = 2131361855;
+        public static int secondary_text_default_material_light = 2131361856;
+        public static int secondary_text_disabled_material_dark = 2131361857;
+        public static int secondary_text_disabled_material_light = 2131361858;
+        public static int segmented_view_button_color_theme_blue = 2131361895;
+        public static int segmented_view_disabled_text_color_theme_blue = 2131361893;
+        public static int segmented_view_selected_button_color_theme_blue = 2131361896;
+        public static int segmented_view_selected_stroke_color_theme_blue = 2131361898;
+        public static int segmented_view_selected_text_color_theme_blue = 2131361894;
+        public static int segmented_view_stroke_color_theme_blue = 2131361897;
+        public static int segmented_view_text_color_theme_blue = 2131361892;
+        public static int selectionColor = 2131361876;
+        public static int sent_message_bg_color = 2131362022;
+        public static int sent_message_text_color = 2131362023;
+        public static int shadeColor = 2131361881;
+        public static int shadeColorCenter = 2131361882;
+        public static int switch_thumb_disabled_material_dark = 2131361859;
+        public static int switch_thumb_disabled_material_light = 2131361860;
+        public static int switch_thumb_material_dark = 2131362052;
+        public static int switch_thumb_material_light = 2131362053;
+        public static int switch_thumb_normal_material_dark = 2131361861;
+        public static int switch_thumb_normal_material_light = 2131361862;
+        public static int text_non_alpha = 2131362024;
+        public static int token_normal = 2131361888;
+        public static int token_selected = 2131361887;
+        public static int transparent = 2131361874;
+        public static int white = 2131361875;
+        public static int whitesmoke = 2131362025;
     }
 }
