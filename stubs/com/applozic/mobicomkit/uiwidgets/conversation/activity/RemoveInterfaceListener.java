@@ -1,0 +1,7 @@
+// Stand-in for the Applozic Android SDK class of this name: only the members that the wrappers call.
+package com.applozic.mobicomkit.uiwidgets.conversation.activity;
+
+public interface RemoveInterfaceListener
+{
+	void removeCallBack ();
+}
